@@ -1,0 +1,11 @@
+package com.dravanex.proxy.ui.main
+
+import com.dravanex.proxy.MyApplication
+
+/**
+ * Does nothing when the ad completes; used where no follow-up is needed.
+ */
+class MainActivityShowAdCompleteListener : MyApplication.OnShowAdCompleteListener {
+      override fun onShowAdComplete() {
+      }
+    }

@@ -1,0 +1,91 @@
+package com.torbebex.centralpanel.utils
+
+import android.content.Context
+import android.content.SharedPreferences
+
+import androidx.fragment.app.a_2
+
+/**
+ * Every instance reads and writes the same private "central_panel" file, so entries are shared
+ * across all contexts in the app.
+ */
+class SharedController(context: Context) {
+    private val PREFERENCENAME = "central_panel"
+    private val API_KEY = "API-KEY"
+    private val sharePreferences: SharedPreferences
+    fun setApiKeyPreference(api_Key: String) {
+        a_2.A(sharePreferences, API_KEY, api_Key)
+    }
+
+    fun getIpPreference(): String? {
+        return sharePreferences.getString(Constants.PREFERENCE_CENTRAL_IP, null)
+    }
+
+    fun setIpPreference(value: String) {
+        a_2.A(sharePreferences, Constants.PREFERENCE_CENTRAL_IP, value)
+    }
+
+    /**
+     * Returns an empty string when unset, while the other string getters return null; callers must
+     * handle both.
+     */
+    val apiKeyPreference: String?
+        get() = sharePreferences.getString(API_KEY, "")
+
+    fun setUKeyPreference(value: String) {
+        a_2.A(sharePreferences, Constants.PREFERENCE_CENTRAL_UKEY, value)
+    }
+
+    fun getUKeyPreference(): String? {
+        return sharePreferences.getString(Constants.PREFERENCE_CENTRAL_UKEY, null)
+    }
+
+    var versionCodePreference: Int
+        get() = sharePreferences.getInt(Constants.PREFERENCE_CENTRAL_VERSION_CODE, 0)
+        set(value) {
+            // apply() writes asynchronously; the getter returns 0 until a value has been stored.
+            sharePreferences.edit().putInt(Constants.PREFERENCE_CENTRAL_VERSION_CODE, value).apply()
+        }
+
+    fun getUniqueCodePreference(): String? {
+        return sharePreferences.getString(Constants.PREFERENCE_CENTRAL_UNIQUE_CODE, null)
+    }
+
+    fun setUniqueCodePreference(value: String) {
+        a_2.A(sharePreferences, Constants.PREFERENCE_CENTRAL_UNIQUE_CODE, value)
+    }
+
+    fun getUserApplicationId(): String? {
+        return sharePreferences.getString(Constants.PREFERENCE_USER_APP_ID, null)
+    }
+
+    fun setUserApplicationId(value: String) {
+        a_2.A(sharePreferences, Constants.PREFERENCE_USER_APP_ID, value)
+    }
+
+    /**
+     * Returns false until a value has been stored.
+     */
+    fun getIsFirstRun(): Boolean {
+        return sharePreferences.getBoolean(Constants.PREFERENCE_IS_FIRST_RUNNING, false)
+    }
+
+    fun setIsFirstRun(value: Boolean) {
+        android.support.v4.media.a_2.w(
+            sharePreferences,
+            Constants.PREFERENCE_IS_FIRST_RUNNING,
+            value
+        )
+    }
+
+    /**
+     * Runs after the property initializers, so sharePreferences is assigned before any accessor
+     * can be called.
+     */
+    init {
+        sharePreferences = context.getSharedPreferences(
+            PREFERENCENAME,
+            Context.MODE_PRIVATE
+        )
+    }
+}
