@@ -187,10 +187,10 @@ public final class ReportDao_Impl implements ReportDao {
         } else {
           statement.bindLong(9, value.getTimeDisconnect());
         }
-        if (value.getTimeChangeToTenSpeed() == null) {
+        if (value.getTimeChengeToTenSpeed() == null) {
           statement.bindNull(10);
         } else {
-          statement.bindLong(10, value.getTimeChangeToTenSpeed());
+          statement.bindLong(10, value.getTimeChengeToTenSpeed());
         }
         if (value.getTimeClickOnTenSpeed() == null) {
           statement.bindNull(11);
@@ -202,15 +202,15 @@ public final class ReportDao_Impl implements ReportDao {
         } else {
           statement.bindLong(12, value.getReportType());
         }
-        if (value.getWaitingTimeForSuccess() == null) {
+        if (value.getWatingTimeForSuccess() == null) {
           statement.bindNull(13);
         } else {
-          statement.bindLong(13, value.getWaitingTimeForSuccess());
+          statement.bindLong(13, value.getWatingTimeForSuccess());
         }
-        if (value.getWaitingTimeForUnSuccess() == null) {
+        if (value.getWatingTimeForUnSuccess() == null) {
           statement.bindNull(14);
         } else {
-          statement.bindLong(14, value.getWaitingTimeForUnSuccess());
+          statement.bindLong(14, value.getWatingTimeForUnSuccess());
         }
         // Ping is a primitive and always bound, so this adapter never writes NULL to that column.
         statement.bindLong(15, value.getPing());
@@ -258,10 +258,10 @@ public final class ReportDao_Impl implements ReportDao {
         } else {
           statement.bindString(7, value.getConfigFile());
         }
-        if (value.getProxyName() == null) {
+        if (value.getName() == null) {
           statement.bindNull(8);
         } else {
-          statement.bindString(8, value.getProxyName());
+          statement.bindString(8, value.getName());
         }
         // Booleans are stored as 1 or 0. The read methods turn any non-zero value back into true.
         final int _tmp = value.getTenTimeSpeed() ? 1 : 0;
@@ -299,8 +299,8 @@ public final class ReportDao_Impl implements ReportDao {
         // The counters and timestamps from here to the end are primitives and are written as
         // given, 0 included.
         statement.bindLong(16, value.getType());
-        statement.bindLong(17, value.getSuccessQty());
-        statement.bindLong(18, value.getTryingQty());
+        statement.bindLong(17, value.getTotalSuccess());
+        statement.bindLong(18, value.getTotalTry());
         statement.bindLong(19, value.getDateInsert());
         final int _tmp_1 = value.getEnabled() ? 1 : 0;
         statement.bindLong(20, _tmp_1);
@@ -309,9 +309,9 @@ public final class ReportDao_Impl implements ReportDao {
         statement.bindLong(23, value.getDownloadDate());
         final int _tmp_2 = value.getDownloadIsWifi() ? 1 : 0;
         statement.bindLong(24, _tmp_2);
-        statement.bindLong(25, value.getPing());
+        statement.bindLong(25, value.getLastPing());
         statement.bindLong(26, value.getFailedCount());
-        final int _tmp_3 = value.getIsVip() ? 1 : 0;
+        final int _tmp_3 = value.isVip() ? 1 : 0;
         statement.bindLong(27, _tmp_3);
       }
     };
@@ -487,10 +487,10 @@ public final class ReportDao_Impl implements ReportDao {
         } else {
           statement.bindLong(9, value.getTimeDisconnect());
         }
-        if (value.getTimeChangeToTenSpeed() == null) {
+        if (value.getTimeChengeToTenSpeed() == null) {
           statement.bindNull(10);
         } else {
-          statement.bindLong(10, value.getTimeChangeToTenSpeed());
+          statement.bindLong(10, value.getTimeChengeToTenSpeed());
         }
         if (value.getTimeClickOnTenSpeed() == null) {
           statement.bindNull(11);
@@ -502,15 +502,15 @@ public final class ReportDao_Impl implements ReportDao {
         } else {
           statement.bindLong(12, value.getReportType());
         }
-        if (value.getWaitingTimeForSuccess() == null) {
+        if (value.getWatingTimeForSuccess() == null) {
           statement.bindNull(13);
         } else {
-          statement.bindLong(13, value.getWaitingTimeForSuccess());
+          statement.bindLong(13, value.getWatingTimeForSuccess());
         }
-        if (value.getWaitingTimeForUnSuccess() == null) {
+        if (value.getWatingTimeForUnSuccess() == null) {
           statement.bindNull(14);
         } else {
-          statement.bindLong(14, value.getWaitingTimeForUnSuccess());
+          statement.bindLong(14, value.getWatingTimeForUnSuccess());
         }
         statement.bindLong(15, value.getPing());
         // Parameter 16 is the WHERE key, bound from the same idAuto as parameter 1.
@@ -561,10 +561,10 @@ public final class ReportDao_Impl implements ReportDao {
         } else {
           statement.bindString(7, value.getConfigFile());
         }
-        if (value.getProxyName() == null) {
+        if (value.getName() == null) {
           statement.bindNull(8);
         } else {
-          statement.bindString(8, value.getProxyName());
+          statement.bindString(8, value.getName());
         }
         final int _tmp = value.getTenTimeSpeed() ? 1 : 0;
         statement.bindLong(9, _tmp);
@@ -599,8 +599,8 @@ public final class ReportDao_Impl implements ReportDao {
           statement.bindString(15, value.getV2rayGuid());
         }
         statement.bindLong(16, value.getType());
-        statement.bindLong(17, value.getSuccessQty());
-        statement.bindLong(18, value.getTryingQty());
+        statement.bindLong(17, value.getTotalSuccess());
+        statement.bindLong(18, value.getTotalTry());
         statement.bindLong(19, value.getDateInsert());
         final int _tmp_1 = value.getEnabled() ? 1 : 0;
         statement.bindLong(20, _tmp_1);
@@ -609,9 +609,9 @@ public final class ReportDao_Impl implements ReportDao {
         statement.bindLong(23, value.getDownloadDate());
         final int _tmp_2 = value.getDownloadIsWifi() ? 1 : 0;
         statement.bindLong(24, _tmp_2);
-        statement.bindLong(25, value.getPing());
+        statement.bindLong(25, value.getLastPing());
         statement.bindLong(26, value.getFailedCount());
-        final int _tmp_3 = value.getIsVip() ? 1 : 0;
+        final int _tmp_3 = value.isVip() ? 1 : 0;
         statement.bindLong(27, _tmp_3);
         // Parameter 28 repeats the id for the WHERE clause. An id with no row leaves the table
         // unchanged.
@@ -640,8 +640,7 @@ public final class ReportDao_Impl implements ReportDao {
       @Override
       @NonNull
       public String createQuery() {
-        // Touches connectSequenceQty alone.
-        final String _query = "update proxies set connectSequenceQty=?  WHERE id =?";
+        final String _query = "UPDATE proxies set FailedCount=? where id=?";
         return _query;
       }
     };
@@ -650,7 +649,7 @@ public final class ReportDao_Impl implements ReportDao {
       @NonNull
       public String createQuery() {
         // A null argument sets its column to NULL; there is no keep-current option.
-        final String _query = "update proxies set username=?,password=?,port=?,configFile=?  WHERE id =?";
+        final String _query = "UPDATE proxies set country=?,address=?,port=?,flagUrl=? where id=?";
         return _query;
       }
     };
@@ -668,9 +667,7 @@ public final class ReportDao_Impl implements ReportDao {
       @Override
       @NonNull
       public String createQuery() {
-        // Resets the counter only where it has reached the threshold. With a threshold of 3,
-        // counts 1, 3 and 5 become 1, 0 and 0. A threshold of 0 resets every non-negative count.
-        final String _query = "Update proxies Set connectSequenceQty=0 where connectSequenceQty>=?";
+        final String _query = "UPDATE proxies set connectSequenceQty=0 where id<>?";
         return _query;
       }
     };
@@ -870,13 +867,13 @@ public final class ReportDao_Impl implements ReportDao {
     }
   }
 
-  // Sets connectSequenceQty for one proxy; refreshConnectedSequenceCondition does the bulk reset.
+  // Sets FailedCount for one proxy.
   @Override
-  public void editProxy(final int id, final int connectSequenceQty) {
+  public void editProxy(final int id, final int failedCount) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfEditProxy_1.acquire();
     int _argIndex = 1;
-    _stmt.bindLong(_argIndex, connectSequenceQty);
+    _stmt.bindLong(_argIndex, failedCount);
     _argIndex = 2;
     _stmt.bindLong(_argIndex, id);
     try {
@@ -892,33 +889,33 @@ public final class ReportDao_Impl implements ReportDao {
     }
   }
 
-  // Writes username, password, port and configFile for one proxy in a single statement, so the
+  // Writes country, address, port and flagUrl for one proxy in a single statement, so the
   // four never end up half-updated.
   @Override
-  public void editProxy(final int id, final String username, final String password, final int port,
-      final String configFile) {
+  public void editProxy(final int id, final String country, final String address, final int port,
+      final String flag) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfEditProxy_2.acquire();
     int _argIndex = 1;
     // A null string is bound as NULL and clears the stored value rather than keeping it.
-    if (username == null) {
+    if (country == null) {
       _stmt.bindNull(_argIndex);
     } else {
-      _stmt.bindString(_argIndex, username);
+      _stmt.bindString(_argIndex, country);
     }
     _argIndex = 2;
-    if (password == null) {
+    if (address == null) {
       _stmt.bindNull(_argIndex);
     } else {
-      _stmt.bindString(_argIndex, password);
+      _stmt.bindString(_argIndex, address);
     }
     _argIndex = 3;
     _stmt.bindLong(_argIndex, port);
     _argIndex = 4;
-    if (configFile == null) {
+    if (flag == null) {
       _stmt.bindNull(_argIndex);
     } else {
-      _stmt.bindString(_argIndex, configFile);
+      _stmt.bindString(_argIndex, flag);
     }
     _argIndex = 5;
     _stmt.bindLong(_argIndex, id);
@@ -961,13 +958,13 @@ public final class ReportDao_Impl implements ReportDao {
     }
   }
 
-  // Resets connectSequenceQty for every proxy whose count has reached value.
+  // Resets connectSequenceQty for every proxy but the given one.
   @Override
-  public void refreshConnectedSequenceCondition(final int value) {
+  public void refreshConnectedSequenceCondition(final int id) {
     __db.assertNotSuspendingTransaction();
     final SupportSQLiteStatement _stmt = __preparedStmtOfRefreshConnectedSequenceCondition.acquire();
     int _argIndex = 1;
-    _stmt.bindLong(_argIndex, value);
+    _stmt.bindLong(_argIndex, id);
     try {
       __db.beginTransaction();
       try {
