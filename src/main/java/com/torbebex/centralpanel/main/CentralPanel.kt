@@ -1,6 +1,7 @@
 package com.torbebex.centralpanel.main
 
 import android.annotation.SuppressLint
+import android.app.NotificationChannel
 import android.app.NotificationManager
 import android.content.Context
 import android.content.res.Resources
@@ -11,7 +12,6 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
-import androidx.activity.a_2
 import androidx.core.app.NotificationCompat
 import com.torbebex.centralpanel.MyApplication
 import com.torbebex.centralpanel.base.BaseCentralPanel
@@ -303,8 +303,7 @@ class CentralPanel : BaseCentralPanel<CentralPanelContract>() {
 
             // Create notification channel
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-                a_2.C()
-                notifyManager.createNotificationChannel(assertk.assertions.a_2.a())
+                notifyManager.createNotificationChannel(NotificationChannel("primary_notification_channel", "primary_notification_channel", NotificationManager.IMPORTANCE_HIGH))
             }
 
             val image = notificationModel.iconUrl

@@ -3,8 +3,6 @@ package com.torbebex.centralpanel.utils
 import android.content.Context
 import android.content.SharedPreferences
 
-import androidx.fragment.app.a_2
-
 /**
  * Every instance reads and writes the same private "central_panel" file, so entries are shared
  * across all contexts in the app.
@@ -14,7 +12,7 @@ class SharedController(context: Context) {
     private val API_KEY = "API-KEY"
     private val sharePreferences: SharedPreferences
     fun setApiKeyPreference(api_Key: String) {
-        a_2.A(sharePreferences, API_KEY, api_Key)
+        sharePreferences.edit().putString(API_KEY, api_Key).apply()
     }
 
     fun getIpPreference(): String? {
@@ -22,7 +20,7 @@ class SharedController(context: Context) {
     }
 
     fun setIpPreference(value: String) {
-        a_2.A(sharePreferences, Constants.PREFERENCE_CENTRAL_IP, value)
+        sharePreferences.edit().putString(Constants.PREFERENCE_CENTRAL_IP, value).apply()
     }
 
     /**
@@ -33,7 +31,7 @@ class SharedController(context: Context) {
         get() = sharePreferences.getString(API_KEY, "")
 
     fun setUKeyPreference(value: String) {
-        a_2.A(sharePreferences, Constants.PREFERENCE_CENTRAL_UKEY, value)
+        sharePreferences.edit().putString(Constants.PREFERENCE_CENTRAL_UKEY, value).apply()
     }
 
     fun getUKeyPreference(): String? {
@@ -52,7 +50,7 @@ class SharedController(context: Context) {
     }
 
     fun setUniqueCodePreference(value: String) {
-        a_2.A(sharePreferences, Constants.PREFERENCE_CENTRAL_UNIQUE_CODE, value)
+        sharePreferences.edit().putString(Constants.PREFERENCE_CENTRAL_UNIQUE_CODE, value).apply()
     }
 
     fun getUserApplicationId(): String? {
@@ -60,7 +58,7 @@ class SharedController(context: Context) {
     }
 
     fun setUserApplicationId(value: String) {
-        a_2.A(sharePreferences, Constants.PREFERENCE_USER_APP_ID, value)
+        sharePreferences.edit().putString(Constants.PREFERENCE_USER_APP_ID, value).apply()
     }
 
     /**
@@ -71,11 +69,7 @@ class SharedController(context: Context) {
     }
 
     fun setIsFirstRun(value: Boolean) {
-        android.support.v4.media.a_2.w(
-            sharePreferences,
-            Constants.PREFERENCE_IS_FIRST_RUNNING,
-            value
-        )
+        sharePreferences.edit().putBoolean(Constants.PREFERENCE_IS_FIRST_RUNNING, value).apply()
     }
 
     /**
