@@ -11,6 +11,8 @@ for f in "$target"/aars/*.aar; do
   unzip -qo "$f" -d "$d"
   for j in "$d/classes.jar" "$d"/libs/*.jar; do
     [ -f "$j" ] && unzip -qo "$j" -d "$target/classes" -x 'META-INF/*'
+    # kotlinc finds a library's top-level functions (e.g. core-ktx's SharedPreferences.edit) through its .kotlin_module
+    [ -f "$j" ] && { unzip -qo "$j" 'META-INF/*.kotlin_module' -d "$target/classes" 2>/dev/null || true; }
   done
   if [ -d "$d/res" ]; then
     find "$d/res" -path '*/values*/*.xml' -exec sed -i -E 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g' {} +
