@@ -234,9 +234,9 @@ class MyApplication : Hilt_MyApplication() {
 
         // appOpenAdManager is created only for ad network 1 with show-on-resume enabled. Elsewhere
         // it must be checked with isInitialAppOpenAdManager first.
-        if (SharedController(applicationContext).getAdsNetworkType() == 1 && SharedController(
+        if (SharedController(applicationContext).adsNetworkType == 1 && SharedController(
                 applicationContext
-            ).getShowAdOnResume()
+            ).showAdOnResume
         ) {
             appOpenAdManager = AppOpenAdManager()
             appOpenAdManager.loadAd(applicationContext, 0)
@@ -428,7 +428,7 @@ class MyApplication : Hilt_MyApplication() {
 
             // The LiveData says disconnected while a tunnel reports connected. The ad is discarded
             // without calling the listener, so the caller gets no onShowAdComplete on this path.
-            if (isConnected.value == false && (V2rayVpn.isConnected() || OpenVpn.isConnected())) {
+            if (isConnected.value == false && (V2rayVpn.isConnected || OpenVpn.isConnected)) {
                 appOpenAd = null
                 return
             }

@@ -164,7 +164,7 @@ class AdsManagement(val activity: Activity, private var contract: MainContract?)
                 )
             }
             // Preloads without showing; a null contract means no callbacks are delivered.
-            if (sharedController.getIsPreLoadedInterstitialAd()) {
+            if (sharedController.isPreLoadedInterstitialAd) {
                 interstitialAds(false, null, false)
             }
         }

@@ -65,7 +65,7 @@ class InternetSpeedTest(context: Context, workerParams: WorkerParameters) : Coro
                     var str ="DL_Speed:"+getAverageSpeed()
                     EventBus.getDefault().post(str)
                     MyApplication.instance.lastSpeed = getAverageSpeed().toLong()
-                    MyApplication.instance.speedTestRunning = false
+                    MyApplication.instance.isSpeedTestRunning = false
                     // Work is cancelled using the worker's class name as the tag.
                     WorkManager.getInstance(MyApplication.instance.applicationContext).cancelAllWorkByTag(
                         InternetSpeedTest::class.java.name)
@@ -121,7 +121,7 @@ class InternetSpeedTest(context: Context, workerParams: WorkerParameters) : Coro
                         }
                         var str ="DL_Speed:"+getAverageSpeed()
                         EventBus.getDefault().post(str)
-                        MyApplication.instance.speedTestRunning = false
+                        MyApplication.instance.isSpeedTestRunning = false
                         WorkManager.getInstance(MyApplication.instance.applicationContext).cancelAllWorkByTag(
                             InternetSpeedTest::class.java.name)
 
@@ -183,11 +183,11 @@ class InternetSpeedTest(context: Context, workerParams: WorkerParameters) : Coro
 
     /**
      * Returns success as soon as the download is launched. The test keeps running on the IO
-     * coroutine, and speedTestRunning is cleared only in onCompletion or onError.
+     * coroutine, and isSpeedTestRunning is cleared only in onCompletion or onError.
      */
     override suspend fun doWork(): ListenableWorker.Result {
 
-        MyApplication.instance.speedTestRunning = true
+        MyApplication.instance.isSpeedTestRunning = true
         Log.i("qwe-speedTest", "InternetSpeedTest worker start.")
         // currentServer stays uninitialized when the application has no current server, which is
         // why the callbacks check isInitialized.

@@ -245,7 +245,7 @@ class SharedController(context: Context) {
      * otherwise. Once a value is stored, both cases return it.
      */
     val timeAutoDisconnect: Long
-        get() = if (MyApplication.instance.isVip()) {
+        get() = if (MyApplication.instance.isVip) {
             sharePreferences.getLong("time_auto_disconnect", 60 * 60 * 1000 * 3)
         } else {
             sharePreferences.getLong("time_auto_disconnect", 60 * 60 * 1000 * 6)

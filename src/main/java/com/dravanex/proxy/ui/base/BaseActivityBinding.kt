@@ -3,7 +3,7 @@ package com.dravanex.proxy.ui.base
 import android.content.Context
 import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
-import androidx.core.splashscreen.SplashScreen
+import androidx.core.splashscreen.SplashScreen.Companion.installSplashScreen
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModel
@@ -39,7 +39,7 @@ abstract class BaseActivityBinding<VB: ViewDataBinding, VM : ViewModel> : AppCom
     override fun onCreate(savedInstanceState: Bundle?) {
 
         //the splash layout installs the splash screen
-        if(getLayoutId() == R.layout.activity_splash) SplashScreen.installSplashScreen(this)
+        if(getLayoutId() == R.layout.activity_splash) installSplashScreen()
 
         // installSplashScreen has to run before super.onCreate, which is why the layout check
         // comes first.

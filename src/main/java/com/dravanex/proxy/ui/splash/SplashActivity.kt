@@ -36,12 +36,9 @@ import java.util.Locale
 @AndroidEntryPoint
 class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding, SplashViewModel>(),
     SplashContract {
-    override val layoutId: Int
-        get() = R.layout.activity_splash
-    override val bindingVariable: Int
-        get() = 1
-    override val viewModel: SplashViewModel
-        get() = SplashViewModel()
+    override fun getLayoutId(): Int = R.layout.activity_splash
+    override fun getBindingVariable(): Int = 1
+    override fun getViewModel(): SplashViewModel = SplashViewModel()
 
     /**
      * Wraps the base context so resources resolve in the saved language before any view of this
@@ -63,7 +60,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding, SplashViewMode
         mViewModel.initFireBase()
         mViewModel.getAds()
         // A tunnel that is already up skips the proxy fetch and goes straight to the main screen.
-        if (V2rayVpn.isConnected() || OpenVpn.isConnected()) openMain() else mViewModel.getProxies(
+        if (V2rayVpn.isConnected || OpenVpn.isConnected) openMain() else mViewModel.getProxies(
             false,
             false
         )
@@ -91,7 +88,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding, SplashViewMode
         view.findViewById<MaterialButton>(R.id.btn_noInternet_reCheck)
             .setOnClickListener {
                 dialog.dismiss()
-                if (MyApplication.instance.internetStatus) {
+                if (MyApplication.instance.getInternetStatus()) {
                     init()
                 } else {
                     noInternet()
@@ -157,21 +154,21 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding, SplashViewMode
         mViewModel.sharedController = SharedController(applicationContext)
         // Reuses the AdsManagement already held by the application and creates one only when none
         // was initialised.
-        if (!myApplication.isInitializeAdsManagement) {
+        if (!myApplication.isInitializeAdsManagement()) {
             myApplication.adsManagement = AdsManagement(this, null)
         }
         myApplication.adsManagement.initGdprAdmob()
-        if (mViewModel.sharedController.getIsPreLoadedInterstitialAd()) {
+        if (mViewModel.sharedController.isPreLoadedInterstitialAd) {
             myApplication.adsManagement.interstitialAds(false, null, false)
         }
         // Only the application context is handed over, so the view model never holds this
         // activity.
         mViewModel.context = WeakReference(applicationContext)
-        mViewModel.v2rayVpn.contextParam = applicationContext
-        mViewModel.openVpn.contextParam = applicationContext
+        mViewModel.v2rayVpn.setContextParam(applicationContext)
+        mViewModel.openVpn.setContextParam(applicationContext)
         mViewModel.sharedController = SharedController(applicationContext)
         mViewModel.pref = getSharedPreferences("proxyPreference", MODE_PRIVATE)
-        mViewModel.setNavigator(this)
+        mViewModel.navigator = this
         zoomAnim(binding.imgSplashSmallCircle)
         zoomAnim(binding.imgSplashLargeCircle)
         // A value of -1 marks a first launch. The first start time is written once and never
@@ -179,8 +176,8 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding, SplashViewMode
         if (mViewModel.sharedController.firstStartApp == -1L)
             mViewModel.sharedController.firstStartApp = System.currentTimeMillis()
         // A live V2ray or OpenVPN tunnel lets startup continue even when internetStatus is false.
-        if (MyApplication.instance.internetStatus || V2rayVpn.isConnected() || OpenVpn.isConnected()) init() else noInternet()
+        if (MyApplication.instance.getInternetStatus() || V2rayVpn.isConnected || OpenVpn.isConnected) init() else noInternet()
         WindowCompat.getInsetsController(window, window.decorView)
-            .isAppearanceLightStatusBars = true
+            ?.isAppearanceLightStatusBars = true
     }
 }

@@ -143,9 +143,7 @@ class SplashViewModel @Inject constructor() : BaseViewModel<SplashContract>() {
                                 // current inner ads unchanged.
                                 0 -> {
                                     response.data?.let {
-                                        navigator.myApplication.setInnerAds(
-                                            it
-                                        )
+                                        navigator.myApplication.innerAds = it
                                     }
                                 }
                                 else -> {
@@ -177,9 +175,9 @@ class SplashViewModel @Inject constructor() : BaseViewModel<SplashContract>() {
                     0 -> {
                         // The timestamp and the fetched flag are set on status 0 even when data is
                         // null.
-                        MyApplication.getInstance().lastUpdatedServers =
+                        MyApplication.instance.lastUpdatedServers =
                             System.currentTimeMillis()
-                        MyApplication.getInstance().isGetServers = true
+                        MyApplication.instance.isGetServers = true
                         response.data?.let {
                             val lastServers: String =
                                 Gson().toJson(it)
@@ -187,7 +185,7 @@ class SplashViewModel @Inject constructor() : BaseViewModel<SplashContract>() {
                             sharedController.setLastServers(lastServers)
 
 
-                            navigator.myApplication.isInternet = true
+                            navigator.myApplication.internet = true
                             // When cached_temp is true, the call is a background refresh. The
                             // servers are saved, but they are not loaded into the VPN managers
                             // here and navigation is skipped.
@@ -204,15 +202,15 @@ class SplashViewModel @Inject constructor() : BaseViewModel<SplashContract>() {
                                         (if (it.isEmpty()) 0 else it.size).toLong()
                                     delay(10 * small_delay)
 
-                                    if (!MyApplication.getInstance().isInitialAppOpenAdManager)
+                                    if (!MyApplication.instance.isInitialAppOpenAdManager())
                                         navigator.openMain()
                                     else {
                                         // Give the app-open ad up to three seconds to become available
-                                        if (!MyApplication.getInstance().appOpenAdManager.isAdAvailable)
+                                        if (!MyApplication.instance.appOpenAdManager.isAdAvailable())
                                             delay(1000)
-                                        if (!MyApplication.getInstance().appOpenAdManager.isAdAvailable)
+                                        if (!MyApplication.instance.appOpenAdManager.isAdAvailable())
                                             delay(1000)
-                                        if (!MyApplication.getInstance().appOpenAdManager.isAdAvailable)
+                                        if (!MyApplication.instance.appOpenAdManager.isAdAvailable())
                                             delay(1000)
 
                                         navigator.openMain()
@@ -228,7 +226,7 @@ class SplashViewModel @Inject constructor() : BaseViewModel<SplashContract>() {
                     else -> {
 
                         val lastServers: java.util.ArrayList<ProxyModel>? =
-                            sharedController.getLastServers()
+                            sharedController.lastServers
 
                         // This retries with cached_temp = true. On success the retry only stores
                         // and loads the servers and does not navigate, because this branch already
@@ -259,7 +257,7 @@ class SplashViewModel @Inject constructor() : BaseViewModel<SplashContract>() {
                     getProxies(cached, true)
 
                     val lastServers: java.util.ArrayList<ProxyModel>? =
-                        sharedController.getLastServers()
+                        sharedController.lastServers
 
                     if (!lastServers.isNullOrEmpty())
                         setServersToApp(lastServers)
@@ -281,15 +279,14 @@ class SplashViewModel @Inject constructor() : BaseViewModel<SplashContract>() {
 
 
     fun initCentralPanel() {
-        centralPanel.setContext(context)
+        centralPanel.context = context
         // If the context reference has been cleared, no central API service is set.
         context.get()?.let { appContext ->
             ApiClient(appContext, false).apply {
-                centralPanel.setApiCentralService(
+                centralPanel.apiCentralService =
                     getCentralApiInterface(
                         sharedController.baseUrl ?: "https://appcenter.example"
                     )
-                )
 
             }
         }
@@ -309,7 +306,7 @@ class SplashViewModel @Inject constructor() : BaseViewModel<SplashContract>() {
                     return@addOnCompleteListener
                 }
                 val token = task.result
-                navigator.myApplication.setTokenFirebase(token)
+                navigator.myApplication.tokenFirebase = token
                 Log.d("qwe-firebase", "token is : $token")
             }
     }
