@@ -29,6 +29,7 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.dravanex.proxy.ads.AdsManagement
 import com.dravanex.proxy.model.InnerAdsModel
+import com.dravanex.proxy.model.ProxyModel
 import com.dravanex.proxy.network.local_db.AppContainer
 import com.dravanex.proxy.network.local_db.Proxies
 import com.dravanex.proxy.utils.SharedController
@@ -67,6 +68,7 @@ class MyApplication : Hilt_MyApplication() {
     var currentServersSort = 1
 
     var servers = HashMap<String, ArrayList<Proxies>>()
+    var server_list: ArrayList<ProxyModel>? = null
 
     var internet = true
     var lastSpeed: Long = 0

@@ -86,7 +86,7 @@ class OpenVpn : VpnProtocol {
                         proxy.passwordTenSpeed,
                         true
                     )
-                    MyApplication.instance.isConnectedTenTime().value = true
+                    MyApplication.instance.isConnectedTenTime.value = true
                 }
             } catch (e: IOException) {
                 e.printStackTrace()
@@ -128,7 +128,7 @@ class OpenVpn : VpnProtocol {
                         proxy.password,
                         proxy.tenTimeSpeed
                     )
-                    MyApplication.instance.isConnectedTenTime().value = false
+                    MyApplication.instance.isConnectedTenTime.value = false
                     isConnected = true
                     // Give the tunnel a few seconds to come up, then report the outcome
                     CoroutineScope(Dispatchers.Default).launch {
@@ -191,7 +191,7 @@ class OpenVpn : VpnProtocol {
             }
         }
         if (needUpdate) {
-            // server.id is forced non-null here and throws if missing. pingTime and isSpeedTest of
+            // server.id is forced non-null here and throws if missing. downloadSpeed and lastPing of
             // -1 mark the row as untested.
             val pr = Proxies(
                 id = server.id!!,
@@ -205,22 +205,22 @@ class OpenVpn : VpnProtocol {
                 tenTimeSpeed = server.tenTimeSpeed,
                 userNameTenSpeed = server.userNameTenSpeed,
                 passwordTenSpeed = server.passwordTenSpeed,
-                portNumber = server.port,
-                ovpnTenSpeed = server.ovpnTenSpeed,
+                portTenSpeed = server.port,
+                configFileTenSpeed = server.ovpnTenSpeed,
                 flagUrl = server.flagUrl,
-                notes = null,
-                protocol = VpnType.OPENVPN.ordinal,
-                recentUse = 0,
-                favorite = 0,
-                created_at = System.currentTimeMillis(),
-                status = true,
-                httpStatus = 0,
-                pingTime = -1,
-                testedAt = 0,
+                v2rayGuid = null,
+                type = VpnType.OPENVPN.ordinal,
+                totalSuccess = 0,
+                totalTry = 0,
+                dateInsert = System.currentTimeMillis(),
                 enabled = true,
-                isSpeedTest = -1,
-                totalDownload = 0,
-                isPremium = server.isVip
+                connectSequenceQty = 0,
+                downloadSpeed = -1,
+                downloadDate = 0,
+                downloadIsWifi = true,
+                lastPing = -1,
+                failedCount = 0,
+                isVip = server.isVip
             )
             DbAccessObject.insertProxy(pr)
         }
@@ -298,7 +298,7 @@ class OpenVpn : VpnProtocol {
     }
 
     override fun getInternetStatus(): Boolean {
-        return MyApplication.instance.internetStatus
+        return MyApplication.instance.getInternetStatus()
     }
 
     override fun getTestCurrent() {

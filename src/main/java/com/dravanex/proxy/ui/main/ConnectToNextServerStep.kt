@@ -44,13 +44,13 @@ suspend fun connectToNextServerStep(countTry: Boolean,activity: MainActivity) {
     }
   }
   // Both tunnels are stopped before the next server is chosen.
-  if (OpenVpn.isConnected()) {
+  if (OpenVpn.isConnected) {
     if (countTry)
     activity.addToReport(8)
 
     activity.mViewModel.openVpn.disconnect(false)
   }
-  if (V2rayVpn.isConnected()){
+  if (V2rayVpn.isConnected){
     if (countTry)
     activity.addToReport(8)
     activity.mViewModel.v2rayVpn.disconnect(false)
@@ -65,10 +65,10 @@ suspend fun connectToNextServerStep(countTry: Boolean,activity: MainActivity) {
     MyApplication.instance.currentServerIndex += 1
   }
   // Only this branch raises retryQry, so a round is bounded by the number of active servers.
-  if (MyApplication.instance.currentServerIndex < MyApplication.instance.activeServers.size && canRetry) {
+  if (MyApplication.instance.currentServerIndex < MyApplication.instance.getActiveServers().size && canRetry) {
     MyApplication.instance.retryQry += 1
     val currentServerId =
-        MyApplication.instance.activeServers[MyApplication.instance.currentServerIndex] as Proxies
+        MyApplication.instance.getActiveServers()[MyApplication.instance.currentServerIndex] as Proxies
     MyApplication.instance.currentServer = currentServerId
 
     // A type that is neither V2RAY nor OPENVPN becomes current but is not connected.
@@ -77,13 +77,13 @@ suspend fun connectToNextServerStep(countTry: Boolean,activity: MainActivity) {
     } else if (MyApplication.instance.currentServer!!.type == VpnType.OPENVPN.ordinal) {
       activity.mViewModel.openVpn.connect(MyApplication.instance.currentServer!!)
     }
-  } else if (MyApplication.instance.retryQry < MyApplication.instance.activeServers.size
+  } else if (MyApplication.instance.retryQry < MyApplication.instance.getActiveServers().size
       && canRetry
   ) {
     // Past the list end, wraps to the first server while retryQry is still below the list size.
     MyApplication.instance.currentServerIndex = 0
     val currentServerId =
-        MyApplication.instance.activeServers[MyApplication.instance.currentServerIndex] as Proxies
+        MyApplication.instance.getActiveServers()[MyApplication.instance.currentServerIndex] as Proxies
 
     MyApplication.instance.currentServer = currentServerId
 
@@ -104,7 +104,7 @@ suspend fun connectToNextServerStep(countTry: Boolean,activity: MainActivity) {
 
     MyApplication.instance.retryQry = 0
     MyApplication.instance.currentServerIndex = 0
-    MyApplication.instance.currentServer = MyApplication.instance.activeServers[0]
+    MyApplication.instance.currentServer = MyApplication.instance.getActiveServers()[0]
 
         // failedText from proxyConnectDynamic replaces the default failure message when present.
         if (MyApplication.instance.proxyConnectDynamic.get("failedText") != null) {

@@ -19,7 +19,7 @@ class MainActivityLifecycleObserver(private val activity: MainActivity) :   Defa
 
     override fun onStart(owner: LifecycleOwner) {
         super.onStart(owner)
-        MyApplication.activityShowing = true
+        MyApplication.isActivityShowing = true
         // The warning shows only if the app was closed during an unfinished connect and it is
         // still not connected.
         if (activity.mViewModel.sharedController.closeInRunningProxy) {
@@ -40,7 +40,7 @@ class MainActivityLifecycleObserver(private val activity: MainActivity) :   Defa
     override fun onStop(owner: LifecycleOwner) {
         super.onStop(owner)
         MyApplication.log("LifecycleOwner", "onStop", false)
-        if (V2rayVpn.isConnected() || OpenVpn.isConnected()) {
+        if (V2rayVpn.isConnected || OpenVpn.isConnected) {
             // Set only while a tunnel runs but isConnected is false and stop was not pressed,
             // meaning a connect still in progress.
             activity.mViewModel.sharedController.closeInRunningProxy =
@@ -49,7 +49,7 @@ class MainActivityLifecycleObserver(private val activity: MainActivity) :   Defa
         } else {
             activity.mViewModel.sharedController.closeInRunningProxy = false
         }
-        MyApplication.activityShowing = false
+        MyApplication.isActivityShowing = false
         val connected = activity.myApplication.isConnected.value
         // A null value counts as neither connected nor disconnected, so nothing is torn down.
         if (connected != null && !connected) {

@@ -154,7 +154,7 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainContract>() {
 
     fun checkOpenRateDialog() {
         sharedController.setConnectedQty()
-        val seccessConnectQty = sharedController.connectedQty
+        val seccessConnectQty = sharedController.getConnectedQty()
         val isUserRate = sharedController.isUserRate
         val lastDate = sharedController.lastOpenRate
         // Needs more than 3 successful connects (counted after the increment above), no rating
@@ -179,7 +179,7 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainContract>() {
         // the proxy was stopped. The rest of this method still runs on the same click.
         if (isDisconnecting) {
             CoroutineScope(Dispatchers.Main).launch {
-                navigator.stopWaitingTimer()
+                stopWaitingTimer()
                 progressbarConnect.set(false)
                 if (sharedController.isShowTextForConnectButton) {
                     connectText.set(dynamicConnectText)
@@ -215,11 +215,11 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainContract>() {
         } else if (V2rayVpn.isConnected) {
             navigator.changeConnectButtonText("disconnecting")
             v2rayVpn.disconnect(true)
-            MyApplication.instance.isStopProxyClicked = true
+            MyApplication.instance.stopProxyClicked = true
         } else if (OpenVpn.isConnected) {
             navigator.changeConnectButtonText("disconnecting")
             openVpn.disconnect(true)
-            MyApplication.instance.isStopProxyClicked = true
+            MyApplication.instance.stopProxyClicked = true
         } else {
             // Server types are stored as VpnType ordinals, so reordering the VpnType entries
             // changes which protocol an existing server maps to. currentServer must be set by now,
@@ -233,13 +233,13 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainContract>() {
                     navigator.changeConnectButtonText("connecting")
                     v2rayVpn.connect(MyApplication.instance.currentServer!!)
                     startWaitingTimer()
-                    MyApplication.instance.isStopProxyClicked = false
+                    MyApplication.instance.stopProxyClicked = false
                 }
             } else if (MyApplication.instance.currentServer!!.type == VpnType.OPENVPN.ordinal) {
                 navigator.changeConnectButtonText("connecting")
                 openVpn.connect(MyApplication.instance.currentServer!!)
                 startWaitingTimer()
-                MyApplication.instance.isStopProxyClicked = false
+                MyApplication.instance.stopProxyClicked = false
             } else {
                 navigator.showToast(
                     context.get()?.getString(R.string.str_unknown_error_select_another), 0
@@ -470,10 +470,10 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainContract>() {
                 null, null, "", server.port, downloadSpeed,
                 null, null, null, null, null, null, type
             )
-            report.id = server.id
-            report.serverUrl = server.address
+            report.Id = server.id
+            report.ServerUrl = server.address
             if (type == 6) {
-                report.timeConnect = convertToGmt(System.currentTimeMillis())
+                report.TimeConnect = convertToGmt(System.currentTimeMillis())
             }
             // A connectClickTime of 0 leaves both waiting fields null. That happens when no click
             // was recorded, or when the server type is neither V2Ray nor OpenVPN.
@@ -492,38 +492,38 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainContract>() {
             }
 
             if (type == 2) {
-                report.timeClickOnTenSpeed = convertToGmt(System.currentTimeMillis())
+                report.TimeClickOnTenSpeed = convertToGmt(System.currentTimeMillis())
             }
 
             if (type == 3) {
-                report.timeChengeToTenSpeed = convertToGmt(System.currentTimeMillis())
+                report.TimeChengeToTenSpeed = convertToGmt(System.currentTimeMillis())
             }
 
 
             if (type == 1 || type == 5) {
-                report.timeConnect = convertToGmt(System.currentTimeMillis())
-                val proxy = DbAccessObject.getSpecificProxyById(report.id)
+                report.TimeConnect = convertToGmt(System.currentTimeMillis())
+                val proxy = DbAccessObject.getSpecificProxyById(report.Id)
                 if (proxy != null) {
-                    report.ping = proxy.lastPing
+                    report.Ping = proxy.lastPing
                 }
 
             }
             if (type == 0) {
                 var speed = 0L
-                val proxy = DbAccessObject.getSpecificProxyById(report.id)
+                val proxy = DbAccessObject.getSpecificProxyById(report.Id)
                 if (proxy != null) {
-                    speed = proxy.downloadSpeed
-                    report.ping = proxy.lastPing
+                    speed = proxy.downloadSpeed.toLong()
+                    report.Ping = proxy.lastPing
                 }
                 // For a disconnect report the session start is the click time, passed through the
                 // same conversion, so an unset click stays 0.
-                report.timeConnect = convertToGmt(timeDif)
-                report.timeDisconnect = convertToGmt(System.currentTimeMillis())
-                report.speed = speed
+                report.TimeConnect = convertToGmt(timeDif)
+                report.TimeDisconnect = convertToGmt(System.currentTimeMillis())
+                report.Speed = speed
                 // A null download or upload is stored as the text "null", because toString on a
                 // null reference returns that.
-                report.downlaod = download.toString()
-                report.upload = upload.toString()
+                report.Downlaod = download.toString()
+                report.Upload = upload.toString()
 
             }
 
@@ -532,9 +532,9 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainContract>() {
 
             // Duplicates are matched on the converted time together with the report type. Two
             // reports of different types at the same millisecond are both kept.
-            if (report.timeConnect != null) {
+            if (report.TimeConnect != null) {
                 val repp = DbAccessObject.getReportServerByTimeConnect(
-                    report.timeConnect.toString().toLong(),
+                    report.TimeConnect.toString().toLong(),
                     type
                 )
                 if (repp != null) {
@@ -868,41 +868,41 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainContract>() {
             }
 
             it.unityGameId?.let { id ->
-                sharedController.unityGameId = id
+                sharedController.setUnityGameId(id)
             }
 
             it.adColonyBannerAdsUnitd?.let { id ->
-                sharedController.adColonyBannerAds = id
+                sharedController.setAdColonyBannerAds(id)
             }
 
             it.adColonyAdFullId?.let { id ->
-                sharedController.adColonyAdFullId = id
+                sharedController.setAdColonyAdFullId(id)
             }
 
             it.adColonyAdRewardedId?.let { id ->
-                sharedController.adColonyRewarded = id
+                sharedController.setAdColonyRewarded(id)
             }
 
             it.startIOAdAppId?.let { id ->
-                sharedController.startIoAppId = id
+                sharedController.setStartIoAppId(id)
             }
 
             it.adColonyAdAppId?.let { id ->
-                sharedController.adColonyAppId = id
+                sharedController.setAdColonyAppId(id)
             }
 
 
 
             it.googleAdFullId?.let { id ->
-                sharedController.admobAdFullId = id
+                sharedController.setAdmobAdFullId(id)
             }
 
             it.googleAdRewardedId?.let { id ->
-                sharedController.admobAdRewardedId = id
+                sharedController.setAdmobAdRewardedId(id)
             }
 
             it.googleAdBannerId?.let { id ->
-                sharedController.admobAdBannerId = id
+                sharedController.setAdmobAdBannerId(id)
             }
 
             // Copied even when null, unlike the fields above.
@@ -944,7 +944,7 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainContract>() {
                     }
                     values.timeAutoDisconnect?.let { setValue ->
                         if (setValue.isNotBlank()) {
-                            sharedController.timeAutoDisconnect = setValue.toInt()
+                            sharedController.setTimeAutoDisconnect(setValue.toInt())
                         }
                     }
                     values.vipServerExpire?.let { setValue ->
@@ -954,7 +954,7 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainContract>() {
                     }
                     values.timeAutoDisconnectHighSpeed?.let { setValue ->
                         if (setValue.isNotBlank()) {
-                            sharedController.timeAutoDisconnectHighSpeed = setValue.toInt()
+                            sharedController.setTimeAutoDisconnectHighSpeed(setValue.toInt())
                         }
                     }
                     values.timeAutoDisconnectJob?.let { setValue ->
@@ -979,17 +979,17 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainContract>() {
                     }
                     values.website?.let { setValue ->
                         if (setValue.isNotBlank()) {
-                            sharedController.website = setValue
+                            sharedController.setWebsite(setValue)
                         }
                     }
                     values.rulesUrl?.let { setValue ->
                         if (setValue.isNotBlank()) {
-                            sharedController.rulesLink = setValue
+                            sharedController.setRulesLink(setValue)
                         }
                     }
                     values.googleplay?.let { setValue ->
                         if (setValue.isNotBlank()) {
-                            sharedController.googlePlayLink = setValue
+                            sharedController.setGooglePlayLink(setValue)
                         }
                     }
                     values.isShowLanguageDialog?.let { setValue ->
@@ -1069,7 +1069,7 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainContract>() {
                             if (result.data != null) {
                                 // Adopted only when the test call answers with status 0 and
                                 // non-null data. A failure keeps the stored base URL.
-                                SharedController(cont).baseUrl = baseURL
+                                SharedController(cont).setBaseUrl(baseURL)
                             }
                         }
 
@@ -1114,7 +1114,7 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainContract>() {
 
 
     fun sendAdmobReport(type: Int, item: Int) {
-        val report = HashMap<String, Any>()
+        val report = HashMap<String, Any?>()
         report["Type"] = type
         report["Item"] = item
         report["ApplicationAdsNetwork"] = sharedController.adsNetworkType
@@ -1147,7 +1147,7 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainContract>() {
     }
 
     fun sendAdsResult(ads: InnerAdsModel, type: Int) {
-        val report = HashMap<String, Any>()
+        val report = HashMap<String, Any?>()
         // Nothing is sent when the ad has no id. Items without an id are left out, so an ad with
         // no items sends an empty list.
         ads.id?.let {
@@ -1237,7 +1237,7 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainContract>() {
     }
 
     fun sendServerInfo(serverId: Int) {
-        val report = HashMap<String, Any>()
+        val report = HashMap<String, Any?>()
         report["ServerId"] = serverId
 
 
@@ -1305,8 +1305,8 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainContract>() {
             // default when none was saved. Without a Context, only initCentralPanel runs.
             centralPanel.setData(
                 it,
-                navigator.myApplication.versionCode,
-                navigator.myApplication.versionName,
+                navigator.myApplication.getVersionCode(),
+                navigator.myApplication.getVersionName(),
                 "YOUR_APP_ID",
                 R.mipmap.ic_launcher,
                 SharedController(it).baseUrl ?: "https://appcenter.example",
@@ -1404,7 +1404,7 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainContract>() {
                 try {
                     // blockingFirst holds this Default-dispatcher thread until the request answers
                     // or fails. An exception leaves every report in the table for the next flush.
-                    val result = apiService.sendReportServer(reports).blockingFirst()
+                    val result = apiService.postAllReport(reports).blockingFirst()
                     if (result.status == 0) {
                         // Deletes the whole table, so a report inserted after getAllReportServer
                         // read it is removed without ever being sent.

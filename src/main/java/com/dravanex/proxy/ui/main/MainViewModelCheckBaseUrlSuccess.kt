@@ -15,7 +15,7 @@ class MainViewModelCheckBaseUrlSuccess(private val context: Context, private val
                 MyApplication.baseUrl = url
                 // Written to both the in-memory field and SharedController, so the two hold the
                 // same url.
-                SharedController(context).baseUrl = url
+                SharedController(context).setBaseUrl(url)
                 MyApplication.log("central", "BaseURL $url is OK", false)
             }
             /** If Base Url Was Not Reachable */

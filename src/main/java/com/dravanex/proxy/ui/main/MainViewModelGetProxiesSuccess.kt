@@ -15,13 +15,13 @@ class MainViewModelGetProxiesSuccess(
         MyApplication.log("GetProxyServers", json, false)
         when (result.status) {
             0 -> {
-                // Status 0 records the update time and sets getServers even when data is null.
+                // Status 0 records the update time and sets isGetServers even when data is null.
                 MyApplication.instance.lastUpdatedServers = System.currentTimeMillis()
-                MyApplication.instance.getServers = true
+                MyApplication.instance.isGetServers = true
                 val data = result.data
                 // Null data leaves the previously cached lastServers untouched.
-                if (data != null) viewModel.sharedController.lastServers =
-                    Gson().toJson(data)
+                if (data != null) viewModel.sharedController.setLastServers(
+                    Gson().toJson(data))
             }
             else -> {
                 // retry once

@@ -13,7 +13,7 @@ import io.reactivex.schedulers.Schedulers
 @SuppressLint("CheckResult")
 fun MainViewModel.sendAllReportServer() {
     // Read once; this same list is sent, counted in the logs, and quoted in crash reports.
-    val allReportServer = DbAccessObject.allReportServer
+    val allReportServer = DbAccessObject.getAllReportServer()
     val json = Gson().toJson(allReportServer)
     MyApplication.log("qwe-reportProxy", json, false)
     // A null or empty list makes no request, but its JSON is still logged above.

@@ -5,7 +5,7 @@ import com.dravanex.proxy.MyApplication
 internal class SendDynamicSettingResultErrorHandler(
     private val retry: Boolean,
     private val viewModel: MainViewModel,
-    private val list: ArrayList<DynamicCheckPostDataResultModel>,
+    private val list: ArrayList<HashMap<String, Any>>,
 ) : (Throwable) -> Unit
 {
     override fun invoke(exception: Throwable)
