@@ -250,7 +250,7 @@ class ConnectedDialog(val context: Activity, themeResId: Int, val listener: Conn
             for (a in 10..13) {
                 val dynamicSettingItem = (context.application as MyApplication).dynamicSettingHash[a] ?: continue
                 val id = dynamicSettingItem.id ?: continue
-                val objJSONObject: MutableMap<String, Any> = HashMap()
+                val objJSONObject: HashMap<String, Any> = HashMap()
                 objJSONObject["Id"] = id.toInt()
                 objJSONObject["ResultType"] = 1
                 (context.application as MyApplication).dynamicReportParam.add(objJSONObject)
@@ -268,7 +268,7 @@ class ConnectedDialog(val context: Activity, themeResId: Int, val listener: Conn
                 val dynamicSettingItem = (context.application as MyApplication).dynamicSettingHash[a]
                 val id = dynamicSettingItem?.id
                 if (id != null) {
-                    val objJSONObject: MutableMap<String, Any> = HashMap()
+                    val objJSONObject: HashMap<String, Any> = HashMap()
                     objJSONObject["Id"] = id.toInt()
                     objJSONObject["ResultType"] = 2
                     (context.application as MyApplication).dynamicReportParam.add(objJSONObject)
@@ -319,7 +319,7 @@ class ConnectedDialog(val context: Activity, themeResId: Int, val listener: Conn
             findViewById<CardView>(R.id.parent_ialogconnect_boost).visibility = View.VISIBLE
             if (MyApplication.instance.otherDynamic.containsKey("OpenVipServerTitle")) {
                 findViewById<TextView>(R.id.textView).text = MyApplication.instance.otherDynamic["OpenVipServerTitle"].toString()
-                val objJSONObject: MutableMap<String, Any> = HashMap()
+                val objJSONObject: HashMap<String, Any> = HashMap()
                 objJSONObject["Id"] = 200
                 objJSONObject["ResultType"] = 1
                 (context.application as MyApplication).dynamicReportParam.add(objJSONObject)
@@ -327,7 +327,7 @@ class ConnectedDialog(val context: Activity, themeResId: Int, val listener: Conn
             if (MyApplication.instance.otherDynamic.containsKey("OpenVipServerIcon")) {
                 val requestOption: RequestBuilder<Drawable?> = Glide.with(context.applicationContext).load(MyApplication.instance.otherDynamic["OpenVipServerIcon"].toString())
                 requestOption.into(findViewById(R.id.img_ConnectDialog_boost))
-                val objJSONObject: MutableMap<String, Any> = HashMap()
+                val objJSONObject: HashMap<String, Any> = HashMap()
                 objJSONObject["Id"] = 201
                 objJSONObject["ResultType"] = 1
                 (context.application as MyApplication).dynamicReportParam.add(objJSONObject)
@@ -434,7 +434,7 @@ class ConnectedDialog(val context: Activity, themeResId: Int, val listener: Conn
         val dialog = Dialog(context)
         val layoutView = DialogInfoBinding.inflate(layoutInflater, null, false)
         dialog.setContentView(layoutView.root)
-        val uniqueId = PublicSharedController(context).userApplicationId
+        val uniqueId = PublicSharedController(context).getUserApplicationId()
         if (uniqueId != null) layoutView.txtUserId.text = uniqueId
         layoutView.txtProxyName.text = findViewById<TextView>(R.id.txt_ProxyName).text
         layoutView.txtSpeed.text = txtSpeed.text.toString()

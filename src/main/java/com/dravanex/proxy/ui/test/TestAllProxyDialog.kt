@@ -153,7 +153,7 @@ class TestAllProxyDialog(val context: Activity, private val isPublic: Boolean) :
             EventBus.getDefault().post("DoneProxyTester")
         }
 
-        val lastTestIndex = SharedController(context).getLastTestIndex()
+        val lastTestIndex = SharedController(context).lastTestIndex
 
         // The continue box appears only for a saved index with 0 < index < size. Because done
         // stores 0, it stays hidden after a finished run.
@@ -359,7 +359,7 @@ class TestAllProxyDialog(val context: Activity, private val isPublic: Boolean) :
         if (qtyProxyTest == 0 || qtyProxyTest > proxyCounter + 1) {
             proxyCounter++
             if (allProxies.isNullOrEmpty().not() && proxyCounter < allProxies!!.size)
-                SharedController(context).setLastTestIndex(proxyCounter)
+                SharedController(context).lastTestIndex = proxyCounter
             testProxy()
         } else {
             done()
@@ -374,7 +374,7 @@ class TestAllProxyDialog(val context: Activity, private val isPublic: Boolean) :
         Toast.makeText(context.applicationContext, context.getString(R.string.str_complete_test_successful), Toast.LENGTH_SHORT)
             .show()
         // Clearing the index keeps a finished run from being offered as resumable.
-        SharedController(context).setLastTestIndex(0)
+        SharedController(context).lastTestIndex = 0
         EventBus.getDefault().post("DoneProxyTester")
         findViewById<CardView>(R.id.parent_AllTest_Test).visibility = View.GONE
         findViewById<CardView>(R.id.parent_AllTest_Done).visibility = View.VISIBLE
@@ -443,7 +443,7 @@ class TestAllProxyDialog(val context: Activity, private val isPublic: Boolean) :
 
         // This registration is paired with onStop. Unregistering a receiver that is not registered
         // throws.
-        context.registerReceiver(v2ray.getMMsgReceiver(), IntentFilter("com.dravanex.proxy.action.activity"))
+        context.registerReceiver(v2ray.mMsgReceiver, IntentFilter("com.dravanex.proxy.action.activity"))
     }
 
     override fun onStop() {
@@ -452,7 +452,7 @@ class TestAllProxyDialog(val context: Activity, private val isPublic: Boolean) :
             EventBus.getDefault().unregister(this)
         }
 
-        context.unregisterReceiver(v2ray.getMMsgReceiver())
+        context.unregisterReceiver(v2ray.mMsgReceiver)
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
@@ -484,7 +484,7 @@ class TestAllProxyDialog(val context: Activity, private val isPublic: Boolean) :
                     itAllProxies.id,
                     0,
                     System.currentTimeMillis(),
-                    MyApplication.instance.isWifiUse,
+                    MyApplication.instance.isWifiUse(),
                     0
                 )
             }
