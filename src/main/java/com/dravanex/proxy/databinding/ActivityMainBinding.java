@@ -52,7 +52,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
       MainContent5Binding mainContent5, NavigationView navView) {
     // The 5 is the count of observed local fields. ActivityMainBindingImpl.p handles ids 0 to 4,
     // one per included content binding, so both must change together.
-    super(_root, 5, _bindingComponent);
+    super(_bindingComponent, _root, 5);
     this.drawerLayout = drawerLayout;
     this.mainContent0 = mainContent0;
     this.mainContent2 = mainContent2;
@@ -83,7 +83,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
   public static ActivityMainBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the binding returned for the view is not an
     // ActivityMainBinding.
-    return (ActivityMainBinding)i(view, R.layout.activity_main, component);
+    return (ActivityMainBinding)bind(component, view, R.layout.activity_main);
   }
 
   @Deprecated

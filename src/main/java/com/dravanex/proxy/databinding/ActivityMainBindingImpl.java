@@ -133,7 +133,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
      * fieldId 0 sets a flag; any other id returns false.
      */
     @Override
-    public final boolean p(int localFieldId, int fieldId, Object object) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeMainContent2((com.dravanex.proxy.databinding.MainContent2Binding) object, fieldId);

@@ -46,7 +46,7 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
       TextView txtSplashWait) {
     // There are 0 observed local fields. ActivitySplashBindingImpl.p never reports a change, so
     // nothing is registered for observation.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.imgSplashLargeCircle = imgSplashLargeCircle;
     this.imgSplashLogo = imgSplashLogo;
     this.imgSplashSmallCircle = imgSplashSmallCircle;
@@ -79,7 +79,7 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
   public static ActivitySplashBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast throws ClassCastException if the binding returned for the view is not an
     // ActivitySplashBinding.
-    return (ActivitySplashBinding)i(view, R.layout.activity_splash, component);
+    return (ActivitySplashBinding)bind(component, view, R.layout.activity_splash);
   }
 
   @Deprecated

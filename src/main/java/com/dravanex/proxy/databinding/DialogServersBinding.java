@@ -102,7 +102,7 @@ public abstract class DialogServersBinding extends ViewDataBinding {
       TextView txtAllServersLblSort, TextView txtServersAdsInfo, TextView txtServersTryLoadAd,
       TextView txtTabPrivate, TextView txtTabPublic, Chronometer txtVipExpire) {
     // The 0 tells the base class that this binding tracks no observable local fields.
-    super(_root, 0, _bindingComponent);
+    super(_bindingComponent, _root, 0);
     this.btnServersSeeAds = btnServersSeeAds;
     this.btnServersTestComplete = btnServersTestComplete;
     this.cardVipServers = cardVipServers;
@@ -175,6 +175,6 @@ public abstract class DialogServersBinding extends ViewDataBinding {
   public static DialogServersBinding bind(@NonNull View view, @Nullable Object component) {
     // The result is cast to DialogServersBinding, so any other binding type fails with
     // ClassCastException.
-    return (DialogServersBinding) ViewDataBinding.i(view, R.layout.dialog_servers, component);
+    return (DialogServersBinding) bind(component, view, R.layout.dialog_servers);
   }
 }

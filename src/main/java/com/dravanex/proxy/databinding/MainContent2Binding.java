@@ -118,7 +118,7 @@ public abstract class MainContent2Binding extends ViewDataBinding {
       TextView textView2, Toolbar toolbar, TextView txtActMainConnect,
       TextView txtActMainLblIncrease, Chronometer txtActMainTimer,
       AppCompatTextView txtAdsBottomText, AppCompatTextView txtAdsTopText, TextView version) {
-    super(_root, 24, _bindingComponent);
+    super(_bindingComponent, _root, 24);
     this.appCompatImageView = appCompatImageView;
     this.btnActMainIncrease = btnActMainIncrease;
     this.btnActMainSelectServer = btnActMainSelectServer;
@@ -196,6 +196,6 @@ public abstract class MainContent2Binding extends ViewDataBinding {
 
   @Deprecated
   public static MainContent2Binding bind(@NonNull View view, @Nullable Object component) {
-    return (MainContent2Binding) ViewDataBinding.i(view, R.layout.main_content2, component);
+    return (MainContent2Binding) bind(component, view, R.layout.main_content2);
   }
 }

@@ -227,7 +227,7 @@ public class MainContent2BindingImpl extends MainContent2Binding implements com.
      * dirty bit.
      */
     @Override
-    public final boolean p(int localFieldId, int fieldId, Object object) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // localFieldId says which observable field fired. Cases 0–23 follow the indexes given with
         // each field in executeBindings and the flag numbers in the mapping at the end of the
         // class. An unknown id falls through to false.
@@ -602,7 +602,7 @@ public class MainContent2BindingImpl extends MainContent2Binding implements com.
                     // The index passed here matches the number p switches on for this field and
                     // the flag bit its handler sets: 0 for serverListButton, bit 0x1. The three
                     // must stay in step when fields are added or reordered.
-                    u(viewModelServerListButton, 0);
+                    updateRegistration(0, viewModelServerListButton);
 
 
                     // read viewModel.serverListButton.get()
@@ -627,7 +627,7 @@ public class MainContent2BindingImpl extends MainContent2Binding implements com.
                         // read viewModel.connectText
                         viewModelConnectText = viewModel.getConnectText();
                     }
-                    u(viewModelConnectText, 1);
+                    updateRegistration(1, viewModelConnectText);
 
 
                     if (viewModelConnectText != null) {
@@ -640,7 +640,7 @@ public class MainContent2BindingImpl extends MainContent2Binding implements com.
                         // read viewModel.timer
                         viewModelTimer = viewModel.getTimer();
                     }
-                    u(viewModelTimer, 2);
+                    updateRegistration(2, viewModelTimer);
 
 
                     if (viewModelTimer != null) {
@@ -653,7 +653,7 @@ public class MainContent2BindingImpl extends MainContent2Binding implements com.
                         // read viewModel.progressbarInc
                         viewModelProgressbarInc = viewModel.getProgressbarInc();
                     }
-                    u(viewModelProgressbarInc, 3);
+                    updateRegistration(3, viewModelProgressbarInc);
 
 
                     // read viewModel.progressbarInc.get()
@@ -676,7 +676,7 @@ public class MainContent2BindingImpl extends MainContent2Binding implements com.
                         // read viewModel.adsBottomText
                         viewModelAdsBottomText = viewModel.getAdsBottomText();
                     }
-                    u(viewModelAdsBottomText, 4);
+                    updateRegistration(4, viewModelAdsBottomText);
 
 
                     if (viewModelAdsBottomText != null) {
@@ -689,7 +689,7 @@ public class MainContent2BindingImpl extends MainContent2Binding implements com.
                         // read viewModel.adsTopText
                         viewModelAdsTopText = viewModel.getAdsTopText();
                     }
-                    u(viewModelAdsTopText, 5);
+                    updateRegistration(5, viewModelAdsTopText);
 
 
                     if (viewModelAdsTopText != null) {
@@ -702,7 +702,7 @@ public class MainContent2BindingImpl extends MainContent2Binding implements com.
                         // read viewModel.version
                         viewModelVersion = viewModel.getVersion();
                     }
-                    u(viewModelVersion, 6);
+                    updateRegistration(6, viewModelVersion);
 
 
                     if (viewModelVersion != null) {
@@ -717,7 +717,7 @@ public class MainContent2BindingImpl extends MainContent2Binding implements com.
                         // read viewModel.adsVisibility
                         viewModelAdsVisibility = viewModel.getAdsVisibility();
                     }
-                    u(viewModelAdsVisibility, 7);
+                    updateRegistration(7, viewModelAdsVisibility);
 
 
                     // read viewModel.adsVisibility.get()
@@ -740,7 +740,7 @@ public class MainContent2BindingImpl extends MainContent2Binding implements com.
                         // read viewModel.statusDesc
                         viewModelStatusDesc = viewModel.getStatusDesc();
                     }
-                    u(viewModelStatusDesc, 8);
+                    updateRegistration(8, viewModelStatusDesc);
 
 
                     if (viewModelStatusDesc != null) {
@@ -753,7 +753,7 @@ public class MainContent2BindingImpl extends MainContent2Binding implements com.
                         // read viewModel.increaseSpeedDesc
                         viewModelIncreaseSpeedDesc = viewModel.getIncreaseSpeedDesc();
                     }
-                    u(viewModelIncreaseSpeedDesc, 9);
+                    updateRegistration(9, viewModelIncreaseSpeedDesc);
 
 
                     if (viewModelIncreaseSpeedDesc != null) {
@@ -772,8 +772,8 @@ public class MainContent2BindingImpl extends MainContent2Binding implements com.
                         // read viewModel.shareBackColor
                         viewModelShareBackColor = viewModel.getShareBackColor();
                     }
-                    u(viewModelShareColor, 10);
-                    u(viewModelShareBackColor, 14);
+                    updateRegistration(10, viewModelShareColor);
+                    updateRegistration(14, viewModelShareBackColor);
 
 
                     if (viewModelShareColor != null) {
@@ -790,7 +790,7 @@ public class MainContent2BindingImpl extends MainContent2Binding implements com.
                         // read viewModel.isShowIconConnect
                         viewModelIsShowIconConnect = viewModel.isShowIconConnect();
                     }
-                    u(viewModelIsShowIconConnect, 11);
+                    updateRegistration(11, viewModelIsShowIconConnect);
 
 
                     // read viewModel.isShowIconConnect.get()
@@ -817,7 +817,7 @@ public class MainContent2BindingImpl extends MainContent2Binding implements com.
                         // read viewModel.shareDescription
                         viewModelShareDescription = viewModel.getShareDescription();
                     }
-                    u(viewModelShareDescription, 12);
+                    updateRegistration(12, viewModelShareDescription);
 
 
                     if (viewModelShareDescription != null) {
@@ -830,7 +830,7 @@ public class MainContent2BindingImpl extends MainContent2Binding implements com.
                         // read viewModel.increaseSpeed
                         viewModelIncreaseSpeed = viewModel.getIncreaseSpeed();
                     }
-                    u(viewModelIncreaseSpeed, 13);
+                    updateRegistration(13, viewModelIncreaseSpeed);
 
 
                     if (viewModelIncreaseSpeed != null) {
@@ -843,7 +843,7 @@ public class MainContent2BindingImpl extends MainContent2Binding implements com.
                         // read viewModel.showIpIcon
                         viewModelShowIpIcon = viewModel.getShowIpIcon();
                     }
-                    u(viewModelShowIpIcon, 15);
+                    updateRegistration(15, viewModelShowIpIcon);
 
 
                     // read viewModel.showIpIcon.get()
@@ -868,7 +868,7 @@ public class MainContent2BindingImpl extends MainContent2Binding implements com.
                         // read viewModel.buttonIncSpeedEnabled
                         viewModelButtonIncSpeedEnabled = viewModel.getButtonIncSpeedEnabled();
                     }
-                    u(viewModelButtonIncSpeedEnabled, 16);
+                    updateRegistration(16, viewModelButtonIncSpeedEnabled);
 
 
                     // read viewModel.buttonIncSpeedEnabled.get()
@@ -881,7 +881,7 @@ public class MainContent2BindingImpl extends MainContent2Binding implements com.
                         // read viewModel.timerConnect
                         viewModelTimerConnect = viewModel.getTimerConnect();
                     }
-                    u(viewModelTimerConnect, 17);
+                    updateRegistration(17, viewModelTimerConnect);
 
 
                     if (viewModelTimerConnect != null) {
@@ -894,7 +894,7 @@ public class MainContent2BindingImpl extends MainContent2Binding implements com.
                         // read viewModel.timerWaitConnect
                         viewModelTimerWaitConnect = viewModel.getTimerWaitConnect();
                     }
-                    u(viewModelTimerWaitConnect, 18);
+                    updateRegistration(18, viewModelTimerWaitConnect);
 
 
                     if (viewModelTimerWaitConnect != null) {
@@ -907,7 +907,7 @@ public class MainContent2BindingImpl extends MainContent2Binding implements com.
                         // read viewModel.visibilityTimer
                         viewModelVisibilityTimer = viewModel.getVisibilityTimer();
                     }
-                    u(viewModelVisibilityTimer, 19);
+                    updateRegistration(19, viewModelVisibilityTimer);
 
 
                     // read viewModel.visibilityTimer.get()
@@ -932,7 +932,7 @@ public class MainContent2BindingImpl extends MainContent2Binding implements com.
                             // read viewModel.share
                             viewModelShare = viewModel.getShare();
                         }
-                        u(viewModelShare, 20);
+                        updateRegistration(20, viewModelShare);
 
 
                         if (viewModelShare != null) {
@@ -947,7 +947,7 @@ public class MainContent2BindingImpl extends MainContent2Binding implements com.
                         // read viewModel.parentIncSpeedVisibility
                         viewModelParentIncSpeedVisibility = viewModel.getParentIncSpeedVisibility();
                     }
-                    u(viewModelParentIncSpeedVisibility, 21);
+                    updateRegistration(21, viewModelParentIncSpeedVisibility);
 
 
                     // read viewModel.parentIncSpeedVisibility.get()
@@ -972,7 +972,7 @@ public class MainContent2BindingImpl extends MainContent2Binding implements com.
                         // read viewModel.connectInfoVisibility
                         viewModelConnectInfoVisibility = viewModel.getConnectInfoVisibility();
                     }
-                    u(viewModelConnectInfoVisibility, 22);
+                    updateRegistration(22, viewModelConnectInfoVisibility);
 
 
                     // read viewModel.connectInfoVisibility.get()
@@ -997,7 +997,7 @@ public class MainContent2BindingImpl extends MainContent2Binding implements com.
                         // read viewModel.progressbarConnect
                         viewModelProgressbarConnect = viewModel.getProgressbarConnect();
                     }
-                    u(viewModelProgressbarConnect, 23);
+                    updateRegistration(23, viewModelProgressbarConnect);
 
 
                     // read viewModel.progressbarConnect.get()

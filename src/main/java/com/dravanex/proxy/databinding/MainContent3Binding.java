@@ -112,7 +112,7 @@ public abstract class MainContent3Binding extends ViewDataBinding {
       TextView txtActMainConnect, AppCompatTextView txtActMainLblIncrease,
       Chronometer txtActMainTimer, AppCompatTextView txtAdsBottomText,
       AppCompatTextView txtAdsTopText, AppCompatTextView version) {
-    super(_root, 24, _bindingComponent);
+    super(_bindingComponent, _root, 24);
     this.appCompatImageView = appCompatImageView;
     this.btnActMainIncrease = btnActMainIncrease;
     this.btnActMainSelectServer = btnActMainSelectServer;
@@ -187,6 +187,6 @@ public abstract class MainContent3Binding extends ViewDataBinding {
 
   @Deprecated
   public static MainContent3Binding bind(@NonNull View view, @Nullable Object component) {
-    return (MainContent3Binding) ViewDataBinding.i(view, R.layout.main_content3, component);
+    return (MainContent3Binding) bind(component, view, R.layout.main_content3);
   }
 }

@@ -223,7 +223,7 @@ public class MainContent3BindingImpl extends MainContent3Binding implements com.
     }
 
     @Override
-    public final boolean p(int localFieldId, int fieldId, Object object) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelServerListButton((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
@@ -560,7 +560,7 @@ public class MainContent3BindingImpl extends MainContent3Binding implements com.
                     }
                     // Local id 0 here matches case 0 in p, which sets bit 0x1. Every later block
                     // pairs its field with the id of its own case in the same way.
-                    u(viewModelServerListButton, 0);
+                    updateRegistration(0, viewModelServerListButton);
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.serverListButton.get())
@@ -585,7 +585,7 @@ public class MainContent3BindingImpl extends MainContent3Binding implements com.
                         // read viewModel.connectText
                         viewModelConnectText = viewModel.getConnectText();
                     }
-                    u(viewModelConnectText, 1);
+                    updateRegistration(1, viewModelConnectText);
 
                     // A null field leaves the text null, and the setText further down then clears
                     // txtActMainConnect.
@@ -601,7 +601,7 @@ public class MainContent3BindingImpl extends MainContent3Binding implements com.
                         // read viewModel.timer
                         viewModelTimer = viewModel.getTimer();
                     }
-                    u(viewModelTimer, 2);
+                    updateRegistration(2, viewModelTimer);
 
                     if (viewModelTimer != null) {
                         // read viewModel.timer.get()
@@ -615,7 +615,7 @@ public class MainContent3BindingImpl extends MainContent3Binding implements com.
                         // read viewModel.progressbarInc
                         viewModelProgressbarInc = viewModel.getProgressbarInc();
                     }
-                    u(viewModelProgressbarInc, 3);
+                    updateRegistration(3, viewModelProgressbarInc);
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.progressbarInc.get())
@@ -640,7 +640,7 @@ public class MainContent3BindingImpl extends MainContent3Binding implements com.
                         // read viewModel.adsBottomText
                         viewModelAdsBottomText = viewModel.getAdsBottomText();
                     }
-                    u(viewModelAdsBottomText, 4);
+                    updateRegistration(4, viewModelAdsBottomText);
 
                     if (viewModelAdsBottomText != null) {
                         // read viewModel.adsBottomText.get()
@@ -654,7 +654,7 @@ public class MainContent3BindingImpl extends MainContent3Binding implements com.
                         // read viewModel.adsTopText
                         viewModelAdsTopText = viewModel.getAdsTopText();
                     }
-                    u(viewModelAdsTopText, 5);
+                    updateRegistration(5, viewModelAdsTopText);
 
                     if (viewModelAdsTopText != null) {
                         // read viewModel.adsTopText.get()
@@ -668,7 +668,7 @@ public class MainContent3BindingImpl extends MainContent3Binding implements com.
                         // read viewModel.version
                         viewModelVersion = viewModel.getVersion();
                     }
-                    u(viewModelVersion, 6);
+                    updateRegistration(6, viewModelVersion);
 
                     if (viewModelVersion != null) {
                         // read viewModel.version.get()
@@ -682,7 +682,7 @@ public class MainContent3BindingImpl extends MainContent3Binding implements com.
                         // read viewModel.adsVisibility
                         viewModelAdsVisibility = viewModel.getAdsVisibility();
                     }
-                    u(viewModelAdsVisibility, 7);
+                    updateRegistration(7, viewModelAdsVisibility);
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.adsVisibility.get())
@@ -707,7 +707,7 @@ public class MainContent3BindingImpl extends MainContent3Binding implements com.
                         // read viewModel.statusDesc
                         viewModelStatusDesc = viewModel.getStatusDesc();
                     }
-                    u(viewModelStatusDesc, 8);
+                    updateRegistration(8, viewModelStatusDesc);
 
                     if (viewModelStatusDesc != null) {
                         // read viewModel.statusDesc.get()
@@ -721,7 +721,7 @@ public class MainContent3BindingImpl extends MainContent3Binding implements com.
                         // read viewModel.increaseSpeedDesc
                         viewModelIncreaseSpeedDesc = viewModel.getIncreaseSpeedDesc();
                     }
-                    u(viewModelIncreaseSpeedDesc, 9);
+                    updateRegistration(9, viewModelIncreaseSpeedDesc);
 
                     if (viewModelIncreaseSpeedDesc != null) {
                         // read viewModel.increaseSpeedDesc.get()
@@ -740,8 +740,8 @@ public class MainContent3BindingImpl extends MainContent3Binding implements com.
                         // read viewModel.shareBackColor
                         viewModelShareBackColor = viewModel.getShareBackColor();
                     }
-                    u(viewModelShareColor, 10);
-                    u(viewModelShareBackColor, 14);
+                    updateRegistration(10, viewModelShareColor);
+                    updateRegistration(14, viewModelShareBackColor);
 
                     if (viewModelShareColor != null) {
                         // read viewModel.shareColor.get()
@@ -759,7 +759,7 @@ public class MainContent3BindingImpl extends MainContent3Binding implements com.
                         // read viewModel.isShowIconConnect
                         viewModelIsShowIconConnect = viewModel.isShowIconConnect();
                     }
-                    u(viewModelIsShowIconConnect, 11);
+                    updateRegistration(11, viewModelIsShowIconConnect);
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.isShowIconConnect.get())
@@ -788,7 +788,7 @@ public class MainContent3BindingImpl extends MainContent3Binding implements com.
                         // read viewModel.shareDescription
                         viewModelShareDescription = viewModel.getShareDescription();
                     }
-                    u(viewModelShareDescription, 12);
+                    updateRegistration(12, viewModelShareDescription);
 
                     if (viewModelShareDescription != null) {
                         // read viewModel.shareDescription.get()
@@ -802,7 +802,7 @@ public class MainContent3BindingImpl extends MainContent3Binding implements com.
                         // read viewModel.increaseSpeed
                         viewModelIncreaseSpeed = viewModel.getIncreaseSpeed();
                     }
-                    u(viewModelIncreaseSpeed, 13);
+                    updateRegistration(13, viewModelIncreaseSpeed);
 
                     if (viewModelIncreaseSpeed != null) {
                         // read viewModel.increaseSpeed.get()
@@ -816,7 +816,7 @@ public class MainContent3BindingImpl extends MainContent3Binding implements com.
                         // read viewModel.showIpIcon
                         viewModelShowIpIcon = viewModel.getShowIpIcon();
                     }
-                    u(viewModelShowIpIcon, 15);
+                    updateRegistration(15, viewModelShowIpIcon);
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.showIpIcon.get())
@@ -841,7 +841,7 @@ public class MainContent3BindingImpl extends MainContent3Binding implements com.
                         // read viewModel.buttonIncSpeedEnabled
                         viewModelButtonIncSpeedEnabled = viewModel.getButtonIncSpeedEnabled();
                     }
-                    u(viewModelButtonIncSpeedEnabled, 16);
+                    updateRegistration(16, viewModelButtonIncSpeedEnabled);
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.buttonIncSpeedEnabled.get())
@@ -854,7 +854,7 @@ public class MainContent3BindingImpl extends MainContent3Binding implements com.
                         // read viewModel.timerConnect
                         viewModelTimerConnect = viewModel.getTimerConnect();
                     }
-                    u(viewModelTimerConnect, 17);
+                    updateRegistration(17, viewModelTimerConnect);
 
                     if (viewModelTimerConnect != null) {
                         // read viewModel.timerConnect.get()
@@ -868,7 +868,7 @@ public class MainContent3BindingImpl extends MainContent3Binding implements com.
                         // read viewModel.timerWaitConnect
                         viewModelTimerWaitConnect = viewModel.getTimerWaitConnect();
                     }
-                    u(viewModelTimerWaitConnect, 18);
+                    updateRegistration(18, viewModelTimerWaitConnect);
 
                     if (viewModelTimerWaitConnect != null) {
                         // read viewModel.timerWaitConnect.get()
@@ -882,7 +882,7 @@ public class MainContent3BindingImpl extends MainContent3Binding implements com.
                         // read viewModel.visibilityTimer
                         viewModelVisibilityTimer = viewModel.getVisibilityTimer();
                     }
-                    u(viewModelVisibilityTimer, 19);
+                    updateRegistration(19, viewModelVisibilityTimer);
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.visibilityTimer.get())
@@ -907,7 +907,7 @@ public class MainContent3BindingImpl extends MainContent3Binding implements com.
                         // read viewModel.share
                         viewModelShare = viewModel.getShare();
                     }
-                    u(viewModelShare, 20);
+                    updateRegistration(20, viewModelShare);
 
                     if (viewModelShare != null) {
                         // read viewModel.share.get()
@@ -921,7 +921,7 @@ public class MainContent3BindingImpl extends MainContent3Binding implements com.
                         // read viewModel.parentIncSpeedVisibility
                         viewModelParentIncSpeedVisibility = viewModel.getParentIncSpeedVisibility();
                     }
-                    u(viewModelParentIncSpeedVisibility, 21);
+                    updateRegistration(21, viewModelParentIncSpeedVisibility);
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.parentIncSpeedVisibility.get())
@@ -946,7 +946,7 @@ public class MainContent3BindingImpl extends MainContent3Binding implements com.
                         // read viewModel.connectInfoVisibility
                         viewModelConnectInfoVisibility = viewModel.getConnectInfoVisibility();
                     }
-                    u(viewModelConnectInfoVisibility, 22);
+                    updateRegistration(22, viewModelConnectInfoVisibility);
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.connectInfoVisibility.get())
@@ -971,7 +971,7 @@ public class MainContent3BindingImpl extends MainContent3Binding implements com.
                         // read viewModel.progressbarConnect
                         viewModelProgressbarConnect = viewModel.getProgressbarConnect();
                     }
-                    u(viewModelProgressbarConnect, 23);
+                    updateRegistration(23, viewModelProgressbarConnect);
 
 
                     // read androidx.databinding.ViewDataBinding.safeUnbox(viewModel.progressbarConnect.get())

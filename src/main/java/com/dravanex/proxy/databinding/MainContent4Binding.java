@@ -115,7 +115,7 @@ public abstract class MainContent4Binding extends ViewDataBinding {
       AppCompatTextView txtMain4Upload, AppCompatTextView version) {
     // 22 is passed to ViewDataBinding as its local field count, which sizes the slots for observed
     // fields. Any observed-field id the subclass registers must stay below it.
-    super(_root, 22, _bindingComponent);
+    super(_bindingComponent, _root, 22);
     this.btnActMainIncrease = btnActMainIncrease;
     this.btnActMainSelectServer = btnActMainSelectServer;
     this.btnActMainShare = btnActMainShare;
@@ -194,6 +194,6 @@ public abstract class MainContent4Binding extends ViewDataBinding {
   public static MainContent4Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the returned object is a MainContent4Binding; anything else throws
     // ClassCastException here.
-    return (MainContent4Binding)ViewDataBinding.i(view, R.layout.main_content4, component);
+    return (MainContent4Binding)bind(component, view, R.layout.main_content4);
   }
 }

@@ -142,7 +142,7 @@ public abstract class MainContent5Binding extends ViewDataBinding {
       AppCompatTextView version) {
     // 26 is passed to ViewDataBinding as its local field count, which sizes the slots for observed
     // fields. Any observed-field id the subclass registers must stay below it.
-    super(_root, 26, _bindingComponent);
+    super(_bindingComponent, _root, 26);
     this.appCompatImageView = appCompatImageView;
     this.btnActMainConnectDisconnect = btnActMainConnectDisconnect;
     this.btnActMainIncrease = btnActMainIncrease;
@@ -228,6 +228,6 @@ public abstract class MainContent5Binding extends ViewDataBinding {
   public static MainContent5Binding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the returned object is a MainContent5Binding; anything else throws
     // ClassCastException here.
-    return (MainContent5Binding)ViewDataBinding.i(view, R.layout.main_content5, component);
+    return (MainContent5Binding)bind(component, view, R.layout.main_content5);
   }
 }

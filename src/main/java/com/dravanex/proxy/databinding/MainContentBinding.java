@@ -109,7 +109,7 @@ public abstract class MainContentBinding extends ViewDataBinding {
       AppCompatTextView txtAdsTopText, AppCompatTextView txtAppversion) {
     // 25 is passed to ViewDataBinding as its local field count, which sizes the slots for observed
     // fields. Any observed-field id the subclass registers must stay below it.
-    super(_root, 25, _bindingComponent);
+    super(_bindingComponent, _root, 25);
     this.appCompatImageView = appCompatImageView;
     this.btnActMainIncrease = btnActMainIncrease;
     this.btnActMainSelectServer = btnActMainSelectServer;
@@ -183,6 +183,6 @@ public abstract class MainContentBinding extends ViewDataBinding {
   public static MainContentBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the returned object is a MainContentBinding; anything else throws
     // ClassCastException here.
-    return (MainContentBinding)ViewDataBinding.i(view, R.layout.main_content, component);
+    return (MainContentBinding)bind(component, view, R.layout.main_content);
   }
 }

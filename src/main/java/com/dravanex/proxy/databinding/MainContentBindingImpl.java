@@ -235,7 +235,7 @@ public class MainContentBindingImpl extends MainContentBinding implements com.dr
             return variableSet;
     }
     @Override
-    public final boolean p(int localFieldId, int fieldId, Object object) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelServerListButton((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
@@ -567,7 +567,7 @@ public class MainContentBindingImpl extends MainContentBinding implements com.dr
         int progressbarConnectVisibility = 0;
 
         // Layout of mDirtyFlags: bits 0 to 24 (0x1 to 0x1000000) each stand for one observable
-        // field, in the same order as the cases in p(). 0x2000000 marks a new view model and
+        // field, in the same order as the cases in onFieldChange(). 0x2000000 marks a new view model and
         // 0x4000000 a full invalidate. The mask 0x7ffffff covers those 27 bits, so the whole read
         // phase is skipped when none of them is set.
         if ((dirtyFlags & 0x7ffffffL) != 0) {
@@ -585,9 +585,9 @@ public class MainContentBindingImpl extends MainContentBinding implements com.dr
                             // read viewModel.serverListButton
                             viewModelServerListButton = viewModel.getServerListButton();
                         }
-                    // The index passed here is the same number p() switches on for this field.
+                    // The index passed here is the same number onFieldChange() switches on for this field.
                     // Keep the two in step when fields are added or reordered.
-                    u(viewModelServerListButton, 0);
+                    updateRegistration(0, viewModelServerListButton);
 
 
                     // read viewModel.serverListButton.get()
@@ -610,7 +610,7 @@ public class MainContentBindingImpl extends MainContentBinding implements com.dr
                             // read viewModel.connectText
                             viewModelConnectText = viewModel.getConnectText();
                         }
-                    u(viewModelConnectText, 1);
+                    updateRegistration(1, viewModelConnectText);
 
 
                     if(viewModelConnectText != null) {
@@ -624,7 +624,7 @@ public class MainContentBindingImpl extends MainContentBinding implements com.dr
                             // read viewModel.timer
                             viewModelTimer = viewModel.getTimer();
                         }
-                    u(viewModelTimer, 2);
+                    updateRegistration(2, viewModelTimer);
 
 
                     if(viewModelTimer != null) {
@@ -638,7 +638,7 @@ public class MainContentBindingImpl extends MainContentBinding implements com.dr
                             // read viewModel.progressbarInc
                             viewModelProgressbarInc = viewModel.getProgressbarInc();
                         }
-                    u(viewModelProgressbarInc, 3);
+                    updateRegistration(3, viewModelProgressbarInc);
 
 
                     // read viewModel.progressbarInc.get()
@@ -659,7 +659,7 @@ public class MainContentBindingImpl extends MainContentBinding implements com.dr
                             // read viewModel.adsBottomText
                             viewModelAdsBottomText = viewModel.getAdsBottomText();
                         }
-                    u(viewModelAdsBottomText, 4);
+                    updateRegistration(4, viewModelAdsBottomText);
 
 
                     if(viewModelAdsBottomText != null) {
@@ -673,7 +673,7 @@ public class MainContentBindingImpl extends MainContentBinding implements com.dr
                             // read viewModel.adsTopText
                             viewModelAdsTopText = viewModel.getAdsTopText();
                         }
-                    u(viewModelAdsTopText, 5);
+                    updateRegistration(5, viewModelAdsTopText);
 
 
                     if(viewModelAdsTopText != null) {
@@ -687,7 +687,7 @@ public class MainContentBindingImpl extends MainContentBinding implements com.dr
                             // read viewModel.version
                             viewModelVersion = viewModel.getVersion();
                         }
-                    u(viewModelVersion, 6);
+                    updateRegistration(6, viewModelVersion);
 
 
                     if(viewModelVersion != null) {
@@ -701,7 +701,7 @@ public class MainContentBindingImpl extends MainContentBinding implements com.dr
                             // read viewModel.adsVisibility
                             viewModelAdsVisibility = viewModel.getAdsVisibility();
                         }
-                    u(viewModelAdsVisibility, 7);
+                    updateRegistration(7, viewModelAdsVisibility);
 
 
                     // read viewModel.adsVisibility.get()
@@ -724,7 +724,7 @@ public class MainContentBindingImpl extends MainContentBinding implements com.dr
                             // read viewModel.warningOpeningAppVisibility
                             viewModelWarningOpeningAppVisibility = viewModel.getWarningOpeningAppVisibility();
                         }
-                    u(viewModelWarningOpeningAppVisibility, 8);
+                    updateRegistration(8, viewModelWarningOpeningAppVisibility);
 
 
                     // read viewModel.warningOpeningAppVisibility.get()
@@ -745,7 +745,7 @@ public class MainContentBindingImpl extends MainContentBinding implements com.dr
                             // read viewModel.statusDesc
                             viewModelStatusDesc = viewModel.getStatusDesc();
                         }
-                    u(viewModelStatusDesc, 9);
+                    updateRegistration(9, viewModelStatusDesc);
 
 
                     if(viewModelStatusDesc != null) {
@@ -759,7 +759,7 @@ public class MainContentBindingImpl extends MainContentBinding implements com.dr
                             // read viewModel.increaseSpeedDesc
                             viewModelIncreaseSpeedDesc = viewModel.getIncreaseSpeedDesc();
                         }
-                    u(viewModelIncreaseSpeedDesc, 10);
+                    updateRegistration(10, viewModelIncreaseSpeedDesc);
 
 
                     if(viewModelIncreaseSpeedDesc != null) {
@@ -779,8 +779,8 @@ public class MainContentBindingImpl extends MainContentBinding implements com.dr
                             // read viewModel.shareBackColor
                             viewModelShareBackColor = viewModel.getShareBackColor();
                         }
-                    u(viewModelShareColor, 11);
-                    u(viewModelShareBackColor, 15);
+                    updateRegistration(11, viewModelShareColor);
+                    updateRegistration(15, viewModelShareBackColor);
 
 
                     if(viewModelShareColor != null) {
@@ -801,7 +801,7 @@ public class MainContentBindingImpl extends MainContentBinding implements com.dr
                             // read viewModel.isShowIconConnect
                             viewModelIsShowIconConnect = viewModel.isShowIconConnect();
                         }
-                    u(viewModelIsShowIconConnect, 12);
+                    updateRegistration(12, viewModelIsShowIconConnect);
 
 
                     // read viewModel.isShowIconConnect.get()
@@ -824,7 +824,7 @@ public class MainContentBindingImpl extends MainContentBinding implements com.dr
                             // read viewModel.shareDescription
                             viewModelShareDescription = viewModel.getShareDescription();
                         }
-                    u(viewModelShareDescription, 13);
+                    updateRegistration(13, viewModelShareDescription);
 
 
                     if(viewModelShareDescription != null) {
@@ -838,7 +838,7 @@ public class MainContentBindingImpl extends MainContentBinding implements com.dr
                             // read viewModel.increaseSpeed
                             viewModelIncreaseSpeed = viewModel.getIncreaseSpeed();
                         }
-                    u(viewModelIncreaseSpeed, 14);
+                    updateRegistration(14, viewModelIncreaseSpeed);
 
 
                     if(viewModelIncreaseSpeed != null) {
@@ -852,7 +852,7 @@ public class MainContentBindingImpl extends MainContentBinding implements com.dr
                             // read viewModel.showIpIcon
                             viewModelShowIpIcon = viewModel.getShowIpIcon();
                         }
-                    u(viewModelShowIpIcon, 16);
+                    updateRegistration(16, viewModelShowIpIcon);
 
 
                     // read viewModel.showIpIcon.get()
@@ -875,7 +875,7 @@ public class MainContentBindingImpl extends MainContentBinding implements com.dr
                             // read viewModel.buttonIncSpeedEnabled
                             viewModelButtonIncSpeedEnabled = viewModel.getButtonIncSpeedEnabled();
                         }
-                    u(viewModelButtonIncSpeedEnabled, 17);
+                    updateRegistration(17, viewModelButtonIncSpeedEnabled);
 
 
                     // read viewModel.buttonIncSpeedEnabled.get()
@@ -887,7 +887,7 @@ public class MainContentBindingImpl extends MainContentBinding implements com.dr
                             // read viewModel.timerConnect
                             viewModelTimerConnect = viewModel.getTimerConnect();
                         }
-                    u(viewModelTimerConnect, 18);
+                    updateRegistration(18, viewModelTimerConnect);
 
 
                     if(viewModelTimerConnect != null) {
@@ -901,7 +901,7 @@ public class MainContentBindingImpl extends MainContentBinding implements com.dr
                             // read viewModel.timerWaitConnect
                             viewModelTimerWaitConnect = viewModel.getTimerWaitConnect();
                         }
-                    u(viewModelTimerWaitConnect, 19);
+                    updateRegistration(19, viewModelTimerWaitConnect);
 
 
                     if(viewModelTimerWaitConnect != null) {
@@ -917,7 +917,7 @@ public class MainContentBindingImpl extends MainContentBinding implements com.dr
                             // read viewModel.visibilityTimer
                             viewModelVisibilityTimer = viewModel.getVisibilityTimer();
                         }
-                    u(viewModelVisibilityTimer, 20);
+                    updateRegistration(20, viewModelVisibilityTimer);
 
 
                     // read viewModel.visibilityTimer.get()
@@ -938,7 +938,7 @@ public class MainContentBindingImpl extends MainContentBinding implements com.dr
                             // read viewModel.share
                             viewModelShare = viewModel.getShare();
                         }
-                    u(viewModelShare, 21);
+                    updateRegistration(21, viewModelShare);
 
 
                     if(viewModelShare != null) {
@@ -952,7 +952,7 @@ public class MainContentBindingImpl extends MainContentBinding implements com.dr
                             // read viewModel.parentIncSpeedVisibility
                             viewModelParentIncSpeedVisibility = viewModel.getParentIncSpeedVisibility();
                         }
-                    u(viewModelParentIncSpeedVisibility, 22);
+                    updateRegistration(22, viewModelParentIncSpeedVisibility);
 
 
                     // read viewModel.parentIncSpeedVisibility.get()
@@ -973,7 +973,7 @@ public class MainContentBindingImpl extends MainContentBinding implements com.dr
                             // read viewModel.connectInfoVisibility
                             viewModelConnectInfoVisibility = viewModel.getConnectInfoVisibility();
                         }
-                    u(viewModelConnectInfoVisibility, 23);
+                    updateRegistration(23, viewModelConnectInfoVisibility);
 
 
                     // read viewModel.connectInfoVisibility.get()
@@ -996,7 +996,7 @@ public class MainContentBindingImpl extends MainContentBinding implements com.dr
                             // read viewModel.progressbarConnect
                             viewModelProgressbarConnect = viewModel.getProgressbarConnect();
                         }
-                    u(viewModelProgressbarConnect, 24);
+                    updateRegistration(24, viewModelProgressbarConnect);
 
 
                     // read viewModel.progressbarConnect.get()
