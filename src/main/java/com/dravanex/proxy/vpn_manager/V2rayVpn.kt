@@ -135,21 +135,21 @@ class V2rayVpn: VpnProtocol,AdsContract {
 
                 when (key) {
                     0 -> {
-                        // traffic totals, sent as "download/upload"
+                        // traffic since the last report, sent as "download/upload"
                         try {
                             val speeds = intent.getStringExtra("content").toString()
                             MyApplication.log("MSG_STATE_NETWORK", speeds, false)
-                            // The content is "download/upload". For example "2500000/40000" stores
+                            // The content is "download/upload". For example "2500000/40000" adds
                             // 2500 and 40. A zero or negative part keeps the previous total. A
                             // non-numeric part throws and is caught, leaving both totals as they
                             // were.
                             if (speeds.contains("/")) {
                                 val parts = speeds.split("/")
                                 if (parts[0].toLong() > 0) {
-                                    SharedController(MyApplication.instance.applicationContext).downloadTotal = parts[0].toLong() / 1000
+                                    SharedController(MyApplication.instance.applicationContext).setDownloadTotal(parts[0].toLong() / 1000)
                                 }
                                 if (parts[1].toLong() > 0) {
-                                    SharedController(MyApplication.instance.applicationContext).uploadTotal = parts[1].toLong() / 1000
+                                    SharedController(MyApplication.instance.applicationContext).setUploadTotal(parts[1].toLong() / 1000)
                                 }
                             }
                         } catch (e: Exception) {
@@ -248,12 +248,12 @@ class V2rayVpn: VpnProtocol,AdsContract {
         // Setting this ends the wait loop in connectedSuccessfully early.
         isAdConnectedShown = true
         MyApplication.log("qwe-AdsManagement","connected ads show successfully",false)
-        if(MyApplication.instance.isInitializeAdsManagement){
+        if(MyApplication.instance.isInitializeAdsManagement()){
             MyApplication.instance.appOpenAdManager.loadAd(context,0)
         }
     }
     override fun getInternetStatus(): Boolean {
-        return MyApplication.instance.internetStatus
+        return MyApplication.instance.getInternetStatus()
     }
     override fun showToast(message: String?, duration: Int) {
         if (message != null) {
