@@ -41,6 +41,7 @@ public class V2RayPoint {
             throw e;
         }
         server = target;
+        downlink.set(0);
         socket = s;
         running = true;
         Thread t = new Thread(() -> drain(s), "v2ray-core");
@@ -71,7 +72,7 @@ public class V2RayPoint {
         }
     }
 
-    /** Bytes moved so far in the direction "uplink" or "downlink". */
+    /** Bytes moved over the current connection in the direction "uplink" or "downlink". */
     public long queryStats(String direct) {
         return "downlink".equals(direct) ? downlink.get() : 0L;
     }

@@ -73,8 +73,8 @@ class V2RayVpnService : VpnService() {
     /** Reports traffic each second while this start's core runs. */
     private fun watch(current: Int) {
         val point = V2RayServiceManager.v2rayPoint
-        var down = point.queryStats("downlink")
-        var up = point.queryStats("uplink")
+        var down = 0L
+        var up = 0L
         while (current == session && point.isRunning) {
             Thread.sleep(1000)
             val d = point.queryStats("downlink")
