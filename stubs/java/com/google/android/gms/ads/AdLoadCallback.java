@@ -1,0 +1,8 @@
+// Stand-in for Google Mobile Ads' AdLoadCallback: base of the load callbacks the code extends.
+package com.google.android.gms.ads;
+
+public abstract class AdLoadCallback<AdT> {
+    public void onAdLoaded(AdT ad) {}
+
+    public void onAdFailedToLoad(LoadAdError loadAdError) {}
+}

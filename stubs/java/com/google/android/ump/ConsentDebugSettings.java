@@ -1,0 +1,42 @@
+// Stand-in for the User Messaging Platform's ConsentDebugSettings: debug geography and test device ids.
+package com.google.android.ump;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class ConsentDebugSettings {
+    final int debugGeography;
+    final List<String> testDeviceHashedIds;
+
+    private ConsentDebugSettings(int debugGeography, List<String> testDeviceHashedIds) {
+        this.debugGeography = debugGeography;
+        this.testDeviceHashedIds = testDeviceHashedIds;
+    }
+
+    public static final class DebugGeography {
+        public static final int DEBUG_GEOGRAPHY_EEA = 1;
+
+        private DebugGeography() {}
+    }
+
+    public static class Builder {
+        private int debugGeography;
+        private final List<String> ids = new ArrayList<>();
+
+        public Builder(Context context) {}
+
+        public Builder setDebugGeography(int debugGeography) {
+            this.debugGeography = debugGeography;
+            return this;
+        }
+
+        public Builder addTestDeviceHashedId(String hashedId) {
+            ids.add(hashedId);
+            return this;
+        }
+
+        public ConsentDebugSettings build() { return new ConsentDebugSettings(debugGeography, new ArrayList<>(ids)); }
+    }
+}
