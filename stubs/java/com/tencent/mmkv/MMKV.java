@@ -72,26 +72,20 @@ public class MMKV {
 
     public boolean encode(String key, Set<String> value) { return put(key, value == null ? null : new HashSet<>(value)); }
 
-    public String decodeString(String key) { return decodeString(key, null); }
-
-    public synchronized String decodeString(String key, String defaultValue) {
+    public synchronized String decodeString(String key) {
         Object v = values.get(key);
-        return v instanceof String ? (String) v : defaultValue;
+        return v instanceof String ? (String) v : null;
     }
 
-    public boolean decodeBool(String key) { return decodeBool(key, false); }
-
-    public synchronized boolean decodeBool(String key, boolean defaultValue) {
+    public synchronized boolean decodeBool(String key) {
         Object v = values.get(key);
-        return v instanceof Boolean ? (Boolean) v : defaultValue;
+        return v instanceof Boolean && (Boolean) v;
     }
-
-    public Set<String> decodeStringSet(String key) { return decodeStringSet(key, null); }
 
     @SuppressWarnings("unchecked")
-    public synchronized Set<String> decodeStringSet(String key, Set<String> defaultValue) {
+    public synchronized Set<String> decodeStringSet(String key) {
         Object v = values.get(key);
-        return v instanceof HashSet ? new HashSet<>((HashSet<String>) v) : defaultValue;
+        return v instanceof HashSet ? new HashSet<>((HashSet<String>) v) : null;
     }
 
     public synchronized String[] allKeys() { return values.keySet().toArray(new String[0]); }
