@@ -263,6 +263,13 @@ class OpenVpn : VpnProtocol {
         }
     }
 
+    /**
+     * A stop clicked while disconnecting: a tunnel still up is taken down without the dialog.
+     */
+    fun disconnectWhenStopedProxy() {
+        if (isConnected) disconnectNow()
+    }
+
     fun contextInitialize(): Boolean {
         return ::context.isInitialized
     }
