@@ -448,10 +448,8 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>(), Ma
     override fun clickedItem(proxy: Proxies, isVipServers: Boolean, position: Int) {
         serversDialog?.dismiss()
         val connected = V2rayVpn.isConnected || OpenVpn.isConnected
-        if (connected) {
-            mViewModel.v2rayVpn.disconnect(false)
-            mViewModel.openVpn.disconnect(false)
-        }
+        if (V2rayVpn.isConnected) mViewModel.v2rayVpn.disconnect(false)
+        if (OpenVpn.isConnected) mViewModel.openVpn.disconnect(false)
         myApplication.currentServer = proxy
         myApplication.retryQry = 0
         myApplication.stopProxyClicked = false
