@@ -181,7 +181,6 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>(), Ma
         mViewModel.sendAllReportServer()
         mViewModel.initCentralPanel(this)
         setCountryName()
-        initStatus(myApplication.isConnected.value == true)
         checkInternetReal()
 
         handler.post(MainActivityTask(this, 4))
