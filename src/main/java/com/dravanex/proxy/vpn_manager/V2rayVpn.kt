@@ -124,6 +124,13 @@ class V2rayVpn: VpnProtocol,AdsContract {
             contract.setStatus("DISCONNECTED")
         }
     }
+    /**
+     * A stop clicked while disconnecting: a tunnel still up is taken down without the dialog.
+     */
+    fun disconnectWhenStopedProxy() {
+        if (isConnected) disconnectNow()
+    }
+
     var lastStatus = -1
 
     var isConnectReported = false

@@ -4,13 +4,11 @@ import android.util.Base64
 import com.dravanex.proxy.v2ray.util.AngConfigManager
 import com.dravanex.proxy.v2ray.util.MmkvManager
 import com.dravanex.proxy.v2ray.util.Utils
+import com.dravanex.proxy.AppTest
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
 
-@RunWith(RobolectricTestRunner::class)
-class AngConfigManagerTest {
+class AngConfigManagerTest : AppTest() {
     private fun b64(text: String) = Base64.encodeToString(text.toByteArray(), Base64.NO_WRAP)
 
     private fun imported(link: String, proxyId: Int? = null): Pair<Int, String> =

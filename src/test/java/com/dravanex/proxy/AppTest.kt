@@ -1,0 +1,46 @@
+package com.dravanex.proxy
+
+import com.dravanex.proxy.network.local_db.DbAccessObject
+import com.dravanex.proxy.utils.SharedController
+import org.greenrobot.eventbus.EventBus
+import org.junit.After
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stub.backend.BackendServer
+import sun.misc.Unsafe
+import java.nio.file.Paths
+
+/**
+ * Base of the tests that run the app itself (MyApplication as the manifest names it). One JVM runs
+ * many tests, while the app expects one process per start: each test gets the database of its own
+ * application in DbAccessObject, and EventBus's default bus is dropped after it.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    protected val app: MyApplication get() = MyApplication.instance
+    protected var backend: BackendServer? = null
+
+    /** Starts the backend stand-in on loopback and points the app's settings at it. */
+    protected fun startBackend(): BackendServer {
+        val server = BackendServer.start(0, Paths.get("stubs/backend"))
+        backend = server
+        SharedController(app).setBaseUrl(server.baseUrl())
+        System.setProperty("dravanex.ping.target", "127.0.0.1:${server.port()}")
+        return server
+    }
+
+    @Before
+    fun joinDatabase() {
+        val field = DbAccessObject::class.java.getDeclaredField("reportDao")
+        val unsafe = Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as Unsafe
+        unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), MyApplication.appContainer?.db?.userDao())
+    }
+
+    @After
+    fun resetProcessState() {
+        backend?.stop()
+        System.clearProperty("dravanex.ping.target")
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+    }
+}
