@@ -1,5 +1,6 @@
 package com.dravanex.proxy
 
+import android.os.Looper
 import com.dravanex.proxy.network.local_db.DbAccessObject
 import com.dravanex.proxy.utils.SharedController
 import org.greenrobot.eventbus.EventBus
@@ -7,9 +8,11 @@ import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import stub.backend.BackendServer
 import sun.misc.Unsafe
 import java.nio.file.Paths
+import java.time.Duration
 
 /**
  * Base of the tests that run the app itself (MyApplication as the manifest names it). One JVM runs
@@ -28,6 +31,16 @@ abstract class AppTest {
         SharedController(app).setBaseUrl(server.baseUrl())
         System.setProperty("dravanex.ping.target", "127.0.0.1:${server.port()}")
         return server
+    }
+
+    /** Runs the main looper, with the clock moving on, until the condition holds. */
+    protected fun runUntil(seconds: Int = 20, condition: () -> Boolean): Boolean {
+        repeat(seconds * 20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            if (condition()) return true
+            Thread.sleep(50)
+        }
+        return false
     }
 
     @Before
