@@ -17,9 +17,14 @@ object V2RayServiceManager {
     var speedNotification = false
         private set
 
+    /** Set by startV2Ray, cleared by Utils.stopVService: meanwhile the device's traffic goes through the tunnel. */
+    @Volatile
+    var tunnelOn = false
+
     /** Starts V2RayVpnService, which runs the core on the selected server. */
     fun startV2Ray(context: Context) {
         speedNotification = false
+        tunnelOn = true
         val intent = Intent(context.applicationContext, V2RayVpnService::class.java)
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) context.startForegroundService(intent) else context.startService(intent)
     }

@@ -3,6 +3,7 @@ package com.dravanex.proxy.v2ray.util
 import android.content.Context
 import android.content.Intent
 import android.util.Base64
+import com.dravanex.proxy.v2ray.service.V2RayServiceManager
 import com.dravanex.proxy.v2ray.service.V2RayVpnService
 
 object Utils {
@@ -21,6 +22,7 @@ object Utils {
         context.assets.open(fileName).bufferedReader().use { it.readText() }
 
     fun stopVService(context: Context) {
+        V2RayServiceManager.tunnelOn = false
         context.stopService(Intent(context, V2RayVpnService::class.java))
     }
 }
