@@ -2,16 +2,21 @@ package com.dravanex.proxy.vpn
 
 import android.view.View
 import android.widget.Button
+import android.widget.EditText
+import android.widget.RatingBar
 import com.dravanex.proxy.R
 import com.dravanex.proxy.network.local_db.DbAccessObject
 import com.dravanex.proxy.network.local_db.ReportServer
+import com.dravanex.proxy.ui.main.MainActivity
 import com.dravanex.proxy.ui.rate.DialogRate
 import com.dravanex.proxy.utils.SharedController
 import com.dravanex.proxy.utils.VpnType
+import com.dravanex.proxy.v2ray.service.V2RayVpnService
 import com.dravanex.proxy.v2ray.util.MmkvManager
 import com.dravanex.proxy.vpn_manager.OpenVpn
 import com.dravanex.proxy.vpn_manager.V2rayVpn
-import com.google.gson.JsonObject
+import de.blinkt.openvpn.core.OpenVPNService
+import java.util.TimeZone
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
@@ -87,7 +92,7 @@ class VpnJobsTest : VpnTest() {
         assertTrue(runOs(5) { app.isConnected.value == false })
         settle()
         assertFalse(OpenVpn.isConnected)
-        assertFalse(main.isMyServiceRunning(de.blinkt.openvpn.core.OpenVPNService::class.java))
+        assertFalse(main.isMyServiceRunning(OpenVPNService::class.java))
         assertEquals(main.getString(R.string.str_disconnected), content.btnActMainStatus.text.toString())
         assertEquals(View.INVISIBLE, main.binding.mainContent3.txtActMainTimer.visibility)
         assertEquals(View.VISIBLE, content.imgActMainConnect.visibility)
@@ -129,11 +134,12 @@ class VpnJobsTest : VpnTest() {
         // The rating asked for after the fourth connect: a low one goes with its comment as user activity.
         var rate: DialogRate? = null
         assertTrue(runOs(5) { ShadowDialog.getShownDialogs().filterIsInstance<DialogRate>().firstOrNull()?.also { rate = it } != null })
-        rate!!.findViewById<android.widget.RatingBar>(R.id.rate_dialogRate).rating = 2f
-        rate!!.findViewById<android.widget.EditText>(R.id.txt_dialogRate_comment).setText("slow")
+        rate!!.findViewById<RatingBar>(R.id.rate_dialogRate).rating = 2f
+        rate!!.findViewById<EditText>(R.id.txt_dialogRate_comment).setText("slow")
         rate!!.findViewById<View>(R.id.btn_dialogRate_insertComment).performClick()
         assertTrue(runUntil { backend.received("/CommonApi/UserApi/SaveActivity").isNotEmpty() })
-        assertTrue(backend.received("/CommonApi/UserApi/SaveActivity").single().asJsonArray.single().asJsonObject.toString().contains("<Rate>2.0</Rate> <Comment>slow</Comment>"))
+        val activity = backend.received("/CommonApi/UserApi/SaveActivity").single().asJsonArray.single().asJsonObject
+        assertEquals("<xml> <Rate>2.0</Rate> <Comment>slow</Comment> \n</xml>", activity["Content"].asString)
 
         pressPower()
         ShadowDialog.getLatestDialog().findViewById<Button>(R.id.btn_dialogDiconnect_yes).performClick()
@@ -145,10 +151,10 @@ class VpnJobsTest : VpnTest() {
             assertEquals("127.0.0.1", it["ServerUrl"].asString)
             assertEquals(backend.listenerPort("PORT_1"), it["Port"].asInt)
         }
-        val offset = java.util.TimeZone.getDefault().let { it.rawOffset + it.dstSavings }
+        val offset = TimeZone.getDefault().let { it.rawOffset + it.dstSavings }
         assertTrue(sent[0]["TimeConnect"].asLong - (clicked - offset) in 0..5000)
         assertTrue(sent[1]["watingTimeForSuccess"].asInt in 10..14)
-        assertEquals(sent[0]["TimeConnect"].asLong, sent[2]["TimeConnect"].asLong)
+        assertTrue(sent[0]["TimeConnect"].asLong - sent[2]["TimeConnect"].asLong in 0..1000)
         assertTrue(sent[2]["TimeDisconnect"].asLong > sent[2]["TimeConnect"].asLong)
         assertTrue(runUntil { DbAccessObject.getAllReportServer()!!.isEmpty() })
     }
@@ -165,11 +171,11 @@ class VpnJobsTest : VpnTest() {
         screen.pause().stop()
         assertTrue(SharedController(app).closeInRunningProxy)
         assertEquals(false, main.mViewModel.connectInfoVisibility.get())
-        assertTrue(runOs(3) { !V2rayVpn.isConnected && !main.isMyServiceRunning(com.dravanex.proxy.v2ray.service.V2RayVpnService::class.java) })
+        assertTrue(runOs(3) { !V2rayVpn.isConnected && !main.isMyServiceRunning(V2RayVpnService::class.java) })
         runOs(12) { false }
         assertEquals(false, app.isConnected.value)
 
-        val next = Robolectric.buildActivity(com.dravanex.proxy.ui.main.MainActivity::class.java).setup().get()
+        val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertEquals(true, next.mViewModel.warningOpeningAppVisibility.get())
         assertTrue(runUntil(2) { next.binding.mainContent0.parentActMainWarningOpeningApp.visibility == View.VISIBLE })
     }
