@@ -177,9 +177,9 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>(), Ma
             mViewModel.getProxies(0)
         }
         mViewModel.getAdNetwork()
+        mViewModel.initCentralPanel(this)
         mViewModel.initCrashReport()
         mViewModel.sendAllReportServer()
-        mViewModel.initCentralPanel(this)
         setCountryName()
         checkInternetReal()
 
@@ -195,6 +195,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>(), Ma
     override fun onResume() {
         super.onResume()
         myApplication.isConnected.observe(this, statusObserver)
+        mViewModel.centralPanel.sendOnlineOffline(true)
     }
 
     override fun onRestart() {
@@ -204,6 +205,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>(), Ma
 
     override fun onStop() {
         super.onStop()
+        mViewModel.centralPanel.sendOnlineOffline(false)
         try {
             unregisterReceiver(mViewModel.v2rayVpn.mMsgReceiver)
         } catch (e: IllegalArgumentException) {

@@ -51,7 +51,7 @@ class UpdateDialog constructor(
         binding = DialogUpdateAppBinding.inflate(layoutInflater)
 
         requestWindowFeature(Window.FEATURE_NO_TITLE)
-        setContentView(R.layout.dialog_update_app)
+        setContentView(binding.root)
         this.window?.setLayout(WindowManager.LayoutParams.MATCH_PARENT, WindowManager.LayoutParams.WRAP_CONTENT)
         setCancelable(false)
 
@@ -175,7 +175,6 @@ class UpdateDialog constructor(
             }
 
         }
-        setContentView(binding.root)
     }
 
     val dir: String
@@ -201,7 +200,7 @@ class UpdateDialog constructor(
                 .setListener(object : FileDownloadListener() {
                     override fun pending(task: BaseDownloadTask, soFarBytes: Int, totalBytes: Int) {}
 
-                    override fun connected(task: BaseDownloadTask, etag: String, isContinue: Boolean, soFarBytes: Int, totalBytes: Int) {
+                    override fun connected(task: BaseDownloadTask, etag: String?, isContinue: Boolean, soFarBytes: Int, totalBytes: Int) {
 
                     }
 
