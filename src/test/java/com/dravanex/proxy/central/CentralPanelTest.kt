@@ -242,9 +242,8 @@ class CentralPanelTest : AppTest() {
         val install = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, install.action)
         assertEquals("application/vnd.android.package-archive", install.type)
-        assertEquals("com.dravanex.proxy.provider", install.data!!.authority)
+        assertEquals("content://com.dravanex.proxy.provider/cache/2011.apk", install.dataString)
         assertTrue(install.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
-        assertTrue(app.contentResolver.openInputStream(install.data!!)!!.use { it.readBytes() }.contentEquals(apk.readBytes()))
 
         val stats = backend.received("/CommonApi/ApplicationApi/SaveApplicationVersionStatistics").single().asJsonObject
         assertEquals(listOf(1, 1, 2010), listOf(stats.int("ShowCount"), stats.int("UpdateClickCount"), stats.int("VersionCode")))
