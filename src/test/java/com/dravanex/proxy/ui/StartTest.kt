@@ -1,6 +1,7 @@
 package com.dravanex.proxy.ui
 
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.view.View
 import com.dravanex.proxy.AppTest
 import com.dravanex.proxy.R
@@ -9,10 +10,13 @@ import com.dravanex.proxy.ui.main.MainActivity
 import com.dravanex.proxy.ui.splash.SplashActivity
 import com.dravanex.proxy.utils.SharedController
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 class StartTest : AppTest() {
     private fun launch(): SplashActivity {
@@ -34,8 +38,26 @@ class StartTest : AppTest() {
         assertEquals(1, backend.requests("/ProxyApi/ProxyAppApi/GetProxyServers").size)
 
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        // Hilt gives both view models the one ApiService of the application's component
+        assertSame(splash.mViewModel.apiService, main.mViewModel.apiService)
         val shown = listOf(R.id.main_content0, R.id.main_content2, R.id.main_content3, R.id.main_content4, R.id.main_content5)
             .map { main.findViewById<View>(it).visibility == View.VISIBLE }
         assertEquals(listOf(false, false, true, false, false), shown)
+    }
+
+    @Test
+    fun offlineShowsTheNoInternetDialogWhoseOkOpensTheMainScreen() {
+        val connectivity = shadowOf(app.getSystemService(ConnectivityManager::class.java))
+        connectivity.setDefaultNetworkActive(false)
+        connectivity.setActiveNetworkInfo(null)
+        val splash = launch()
+        val first = ShadowDialog.getLatestDialog()
+        assertTrue(first.isShowing)
+        first.findViewById<View>(R.id.btn_noInternet_reCheck).performClick()
+        val second = ShadowDialog.getLatestDialog()
+        assertTrue(!first.isShowing && second !== first && second.isShowing)
+        assertNull(shadowOf(splash).nextStartedActivity)
+        second.findViewById<View>(R.id.btn_noInternet_ok).performClick()
+        assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
     }
 }
