@@ -11,6 +11,7 @@ import androidx.work.WorkerParameters
 import com.dravanex.proxy.MyApplication
 import com.dravanex.proxy.network.local_db.DbAccessObject
 import com.dravanex.proxy.network.local_db.Proxies
+import com.dravanex.proxy.utils.SharedController
 
 import fr.bmartel.speedtest.SpeedTestReport
 import fr.bmartel.speedtest.SpeedTestSocket
@@ -175,7 +176,7 @@ class InternetSpeedTest(context: Context, workerParams: WorkerParameters) : Coro
             // Set after the listener is attached and just before the download starts, so the first
             // callback measures from the request.
             startTime = System.currentTimeMillis()
-            socket.startDownload("http://cachefly.cachefly.net/10mb.test")
+            socket.startDownload(SharedController(applicationContext).speedTestUrl)
         }
 
     }

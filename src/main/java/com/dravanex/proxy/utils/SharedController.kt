@@ -462,6 +462,13 @@ class SharedController(context: Context) {
     val downloadTotal: Long
         get() = sharePreferences.getLong("DownloadTotal", 0)
 
+    /** The file InternetSpeedTest downloads; tests point it at the backend stand-in. */
+    var speedTestUrl: String
+        get() = sharePreferences.getString("speedTestUrl", null) ?: "http://cachefly.cachefly.net/10mb.test"
+        set(value) {
+            sharePreferences.edit().putString("speedTestUrl", value).apply()
+        }
+
     var dlSpeed: Long
         get() = sharePreferences.getLong("download_speed", 0)
         set(value) {

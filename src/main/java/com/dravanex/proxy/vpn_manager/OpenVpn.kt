@@ -4,6 +4,7 @@ import android.app.Dialog
 import android.content.Context
 import android.net.VpnService
 import android.os.RemoteException
+import android.view.View
 import android.widget.Button
 import android.widget.Toast
 
@@ -17,6 +18,7 @@ import com.dravanex.proxy.ads.StartIoAds
 import com.dravanex.proxy.model.ProxyModel
 import com.dravanex.proxy.network.local_db.DbAccessObject
 import com.dravanex.proxy.network.local_db.Proxies
+import com.dravanex.proxy.ui.connected.DialogActionClickListener
 import com.dravanex.proxy.utils.SharedController
 import com.dravanex.proxy.utils.VpnType
 
@@ -53,6 +55,7 @@ class OpenVpn : VpnProtocol {
         var isSuccessFullConnected = false
         var connectClickTime: Long = 0
         var logConnected = ""
+        @JvmStatic fun dismissDialog(dialog: Dialog, view: View) { dialog.dismiss() }
     }
 
     fun setContractParam(contract: VpnContract) {
@@ -234,7 +237,7 @@ class OpenVpn : VpnProtocol {
             dialog.setContentView(R.layout.dialog_disonnect)
             dialog.setCancelable(false)
             dialog.findViewById<Button>(R.id.btn_dialogDiconnect_no)
-                .setOnClickListener { dialog.dismiss() }
+                .setOnClickListener(DialogActionClickListener(dialog, 3))
             val btnYes = dialog.findViewById<Button>(R.id.btn_dialogDiconnect_yes)
 
             // Theme 5 recolors both dialog buttons.

@@ -5,6 +5,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.net.VpnService
+import android.view.View
 import android.widget.Button
 import android.widget.Toast
 import androidx.core.content.ContextCompat
@@ -15,6 +16,7 @@ import com.dravanex.proxy.ads.AdsContract
 import com.dravanex.proxy.model.ProxyModel
 import com.dravanex.proxy.network.local_db.DbAccessObject
 import com.dravanex.proxy.network.local_db.Proxies
+import com.dravanex.proxy.ui.connected.DialogActionClickListener
 import com.dravanex.proxy.utils.Ping
 import com.dravanex.proxy.utils.SharedController
 import com.dravanex.proxy.utils.VpnType
@@ -107,6 +109,7 @@ class V2rayVpn: VpnProtocol,AdsContract {
         var connectClickTime = 0L
         var isConnected = false
         var isAdConnectedShown = false
+        @JvmStatic fun dismissDialog(dialog: Dialog, view: View) { dialog.dismiss() }
     }
     /**
      * Resets reporting and timing state before stopping the service, so the next connect starts
@@ -171,6 +174,7 @@ class V2rayVpn: VpnProtocol,AdsContract {
                         isConnected = false
                         isConnectReported = false
                         if (this@V2rayVpn::contract.isInitialized) contract.initStatus(false)
+                        else EventBus.getDefault().post("ConnectFailed")
                     }
                     // With no screen attached, the result is passed on through EventBus instead.
                     31 -> {
@@ -402,7 +406,7 @@ class V2rayVpn: VpnProtocol,AdsContract {
             dialog.setCancelable(false)
             val btnDialogDisconnectNo = dialog.findViewById<Button>(R.id.btn_dialogDiconnect_no)
             val btnDialogDisconnectYes = dialog.findViewById<Button>(R.id.btn_dialogDiconnect_yes)
-            btnDialogDisconnectNo.setOnClickListener { dialog.dismiss() }
+            btnDialogDisconnectNo.setOnClickListener(DialogActionClickListener(dialog, 4))
             if(sharedController.themeSelected == 5){
 
                 btnDialogDisconnectYes.setTextColor(ContextCompat.getColor(context, R.color.backColor))

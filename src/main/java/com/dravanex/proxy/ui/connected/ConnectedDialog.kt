@@ -166,45 +166,55 @@ class ConnectedDialog(val context: Activity, themeResId: Int, val listener: Conn
 
         // The dialog is dismissed before the event is posted, so it is already gone when the
         // receiver reacts.
-        findViewById<MaterialButton>(R.id.btn_NextServer).setOnClickListener {
-            this.dismiss()
-            EventBus.getDefault().post("ConnectToNextServer")
-        }
+        findViewById<MaterialButton>(R.id.btn_NextServer).setOnClickListener(ConnectedDialogClickListener(this, 0))
 
 
-        findViewById<MaterialButton>(R.id.txt_updateServers).setOnClickListener {
-            this.dismiss()
-            EventBus.getDefault().post("TestAllServers")
-        }
+        findViewById<MaterialButton>(R.id.txt_updateServers).setOnClickListener(ConnectedDialogClickListener(this, 1))
 
 
         // The button stays disabled until a DL_Speed event re-enables it. If a test is already
         // running, speedTest enqueues nothing, and the running test's result re-enables the
         // button.
-        btnSpeedTest.setOnClickListener {
+        btnSpeedTest.setOnClickListener(ConnectedDialogClickListener(this, 2))
+
+        findViewById<ImageView>(R.id.img_info).setOnClickListener(ConnectedDialogClickListener(this, 3))
+
+        findViewById<ImageView>(R.id.img_guid).setOnClickListener(ConnectedDialogClickListener(this, 4))
+
+        findViewById<MaterialButton>(R.id.btn_connected_vipServer).setOnClickListener(ConnectedDialogClickListener(this, 5))
+
+        // A VIP user without the high-speed button closes at once. Otherwise the offer dialog
+        // appears only when it is enabled and the server has tenTimeSpeed. In every other case the
+        // dialog just closes.
+        findViewById<AppCompatImageView>(R.id.close).setOnClickListener(ConnectedDialogClickListener(this, 6))
+    }
+
+    companion object {
+        @JvmStatic fun onNextServerClicked(connectedDialog: ConnectedDialog, view: View) = with(connectedDialog) {
+            this.dismiss()
+            EventBus.getDefault().post("ConnectToNextServer")
+        }
+        @JvmStatic fun onTestAllServersClicked(connectedDialog: ConnectedDialog, view: View) = with(connectedDialog) {
+            this.dismiss()
+            EventBus.getDefault().post("TestAllServers")
+        }
+        @JvmStatic fun onSpeedTestClicked(connectedDialog: ConnectedDialog, view: View) = with(connectedDialog) {
             btnSpeedTest.isEnabled = false
             Toast.makeText(context, context.getString(R.string.str_recalculating), Toast.LENGTH_SHORT).show()
             txtSpeed.text = context.getString(R.string.str_recalculating)
             speedTest()
         }
-
-        findViewById<ImageView>(R.id.img_info).setOnClickListener {
+        @JvmStatic fun onInfoClicked(connectedDialog: ConnectedDialog, view: View) = with(connectedDialog) {
             showInfo()
         }
-
-        findViewById<ImageView>(R.id.img_guid).setOnClickListener {
+        @JvmStatic fun onGuideClicked(connectedDialog: ConnectedDialog, view: View) = with(connectedDialog) {
             openGuide()
         }
-
-        findViewById<MaterialButton>(R.id.btn_connected_vipServer).setOnClickListener {
+        @JvmStatic fun onVipServerClicked(connectedDialog: ConnectedDialog, view: View) = with(connectedDialog) {
             this.dismiss()
             EventBus.getDefault().post("OpenVipServer")
         }
-
-        // A VIP user without the high-speed button closes at once. Otherwise the offer dialog
-        // appears only when it is enabled and the server has tenTimeSpeed. In every other case the
-        // dialog just closes.
-        findViewById<AppCompatImageView>(R.id.close).setOnClickListener {
+        @JvmStatic fun onCloseClicked(connectedDialog: ConnectedDialog, view: View) = with(connectedDialog) {
             val showOfferDialog = SharedController(context).isShowOfferOnCloseConnectedDialog
             val showHighSpeedProxyButton = SharedController(context).showHighSpeedProxyButton
             if (isVip && !showHighSpeedProxyButton) this.dismiss() else if (showOfferDialog && hasVip) {
@@ -215,10 +225,7 @@ class ConnectedDialog(val context: Activity, themeResId: Int, val listener: Conn
                 dialog.findViewById<TextView>(R.id.txt_dialogDiconnect_title).text = context.resources.getString(R.string.str_10_speed_alert_connect)
                 val btnNo = dialog.findViewById<Button>(R.id.btn_dialogDiconnect_no)
                 btnNo.text = context.resources.getString(R.string.str_no_thanks)
-                btnNo.setOnClickListener {
-                    dialog.dismiss()
-                    this.dismiss()
-                }
+                btnNo.setOnClickListener(ConnectedDialogActionClickListener(dialog, this, 0))
                 val btnYes = dialog.findViewById<Button>(R.id.btn_dialogDiconnect_yes)
                 // Theme 5 recolours the button text to backColor.
                 if (SharedController(context).themeSelected == 5) {
@@ -226,12 +233,29 @@ class ConnectedDialog(val context: Activity, themeResId: Int, val listener: Conn
                     btnNo.setTextColor(ContextCompat.getColor(context, R.color.backColor));
                 }
                 btnYes.text = context.resources.getString(R.string.str_speed_up_now)
-                btnYes.setOnClickListener {
-                    dialog.dismiss()
-                    findViewById<CardView>(R.id.parent_ialogconnect_boost).callOnClick()
-                }
+                btnYes.setOnClickListener(ConnectedDialogActionClickListener(dialog, this, 1))
                 dialog.show()
             } else this.dismiss()
+        }
+        @JvmStatic fun onOfferDeclineClicked(dialog: Dialog, connectedDialog: ConnectedDialog, view: View) = with(connectedDialog) {
+            dialog.dismiss()
+            this.dismiss()
+        }
+        @JvmStatic fun onOfferAcceptClicked(dialog: Dialog, connectedDialog: ConnectedDialog, view: View) = with(connectedDialog) {
+            dialog.dismiss()
+            findViewById<CardView>(R.id.parent_ialogconnect_boost).callOnClick()
+        }
+        @JvmStatic fun sendRatingResult(connectedDialog: ConnectedDialog) = with(connectedDialog) {
+            listener.sendDynamicSettingResult((context.application as MyApplication).dynamicReportParam)
+        }
+        @JvmStatic fun updatePingText(connectedDialog: ConnectedDialog) = with(connectedDialog) {
+            ping = "${MyApplication.instance.lastPing} ms"
+        }
+        @JvmStatic fun onGuideDismissClicked(dialog: Dialog, view: View) {
+            dialog.dismiss()
+        }
+        @JvmStatic fun onInfoDismissClicked(dialog: Dialog, view: View) {
+            dialog.dismiss()
         }
     }
 
@@ -257,9 +281,7 @@ class ConnectedDialog(val context: Activity, themeResId: Int, val listener: Conn
             }
             // The batch is sent after 5000 ms. It holds everything in dynamicReportParam by then,
             // including ids 200/201 that initVipPanel added earlier.
-            Handler(Looper.getMainLooper()).postDelayed({
-                listener.sendDynamicSettingResult((context.application as MyApplication).dynamicReportParam)
-            }, 5000)
+            Handler(Looper.getMainLooper()).postDelayed(ConnectedDialogTask(this, 0), 5000)
         } else {
             parent.visibility = View.GONE
         }
@@ -413,9 +435,7 @@ class ConnectedDialog(val context: Activity, themeResId: Int, val listener: Conn
     private fun openGuide() {
         val dialog = Dialog(context)
         val layoutView = LayoutInflater.from(context).inflate(R.layout.dialog_guide, null, false)
-        layoutView.findViewById<ImageView>(R.id.close).setOnClickListener {
-            dialog.dismiss()
-        }
+        layoutView.findViewById<ImageView>(R.id.close).setOnClickListener(DialogActionClickListener(dialog, 0))
         layoutView.findViewById<TextView>(R.id.txt_guid_Desc).text = context.getText(R.string.txt_guid_connected)
 
         dialog.setContentView(layoutView)
@@ -451,7 +471,7 @@ class ConnectedDialog(val context: Activity, themeResId: Int, val listener: Conn
             val df = SimpleDateFormat("yyyy/MM/dd HH:mm:ss")
             layoutView.txtLastUpdate.text = df.format(calendar.time)
         }
-        layoutView.close.setOnClickListener { dialog.dismiss() }
+        layoutView.close.setOnClickListener(DialogActionClickListener(dialog, 1))
 
         val currentProxy = MyApplication.instance.currentServer
         currentProxy?.let {
@@ -525,9 +545,7 @@ class ConnectedDialog(val context: Activity, themeResId: Int, val listener: Conn
             if (event.contains("Ping")) {
                 // The subscriber already runs on the main thread, where runOnUiThread runs
                 // immediately. ping is therefore set before the speed text below is built.
-                context.runOnUiThread {
-                    ping = "${MyApplication.instance.lastPing} ms"
-                }
+                context.runOnUiThread(ConnectedDialogTask(this, 1))
             }
 
             if (event.contains("DL_Speed")) {

@@ -24,6 +24,7 @@ import com.dravanex.proxy.ads.GoogleAds
 import com.dravanex.proxy.databinding.DialogServersBinding
 import com.dravanex.proxy.network.local_db.DbAccessObject
 import com.dravanex.proxy.network.local_db.Proxies
+import com.dravanex.proxy.ui.connected.DialogActionClickListener
 import com.dravanex.proxy.ui.test.TestAllProxyDialog
 import com.dravanex.proxy.utils.SharedController
 import com.dravanex.proxy.vpn_manager.OpenVpn
@@ -185,7 +186,7 @@ class ServersDialog(
         val dialogv = Dialog(context)
         val bindingView = LayoutInflater.from(context).inflate(R.layout.dialog_guide, null, false)
         bindingView.findViewById<ImageView>(R.id.close)
-            .setOnClickListener { onGuideCloseClick(dialogv, it) }
+            .setOnClickListener(DialogActionClickListener(dialogv, 2))
         bindingView.findViewById<TextView>(R.id.txt_guid_Desc).text =
             context.getText(R.string.txt_guid_servers)
         dialogv.setContentView(bindingView)
@@ -480,7 +481,7 @@ class ServersDialog(
             dialog._binding = null
         }
 
-        fun onGuideCloseClick(dialog: Dialog, view: View) {
+        @JvmStatic fun onDialogButtonClicked(dialog: Dialog, view: View) {
             dialog.dismiss()
         }
     }

@@ -75,6 +75,7 @@ class TestAllProxyDialog(val context: Activity, private val isPublic: Boolean) :
      * 0 stands for testing every proxy in the list.
      */
     private var qtyProxyTest = 10
+    private var qtyPosition = 0
     private var isContinue: Boolean = false
     private var retry = 0
     val animationFadeIn: Animation = AnimationUtils.loadAnimation(context, R.anim.fade_in)
@@ -262,7 +263,7 @@ class TestAllProxyDialog(val context: Activity, private val isPublic: Boolean) :
 
         spinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(adapterView: AdapterView<*>?, view: View?, position: Int, id: Long) {
-                if (position != MyApplication.instance.currentServersSort) {
+                if (position != qtyPosition) {
                     when (position) {
                         // Position 0 means 10 proxies. The higher positions are for VIP only. A
                         // non-VIP choice triggers VipRequest and closes the dialog.
@@ -298,7 +299,7 @@ class TestAllProxyDialog(val context: Activity, private val isPublic: Boolean) :
                     }
                 }
 
-                MyApplication.instance.currentServersSort = position
+                qtyPosition = position
             }
 
             override fun onNothingSelected(parent: AdapterView<*>?) {
