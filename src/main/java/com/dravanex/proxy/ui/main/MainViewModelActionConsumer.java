@@ -24,85 +24,85 @@ public final class MainViewModelActionConsumer implements Consumer {
       // together.
       switch(action) {
          case 0:
-            MainViewModel$sendAllReportServer$1.invokeDoOnError(value, function);
+            function.invoke(value);
             break;
          case 1:
-            MainViewModel$sendAllReportServer$1.invokeOnNext(value, function);
+            function.invoke(value);
             break;
          case 2:
-            MainViewModel$sendAllReportServer$1.invokeSubscribeError(value, function);
+            function.invoke(value);
             break;
          case 3:
-            MainViewModel.invokeSendUserLogs84(value, function);
+            function.invoke(value);
             break;
          case 4:
-            MainViewModel.invokeSendUserLogs85(value, function);
+            function.invoke(value);
             break;
          case 5:
-            MainViewModel.invokeSendUserLogs86(value, function);
+            function.invoke(value);
             break;
          case 6:
-            MainViewModel.invokeGetProxies107(value, function);
+            function.invoke(value);
             break;
          case 7:
-            MainViewModel.invokeGetProxies108(value, function);
+            function.invoke(value);
             break;
          case 8:
-            MainViewModel.invokeGetProxies109(value, function);
+            function.invoke(value);
             break;
          case 9:
-            MainViewModel.invokeCheckBaseUrl49(value, function);
+            function.invoke(value);
             break;
          case 10:
-            MainViewModel.invokeCheckBaseUrl50(value, function);
+            function.invoke(value);
             break;
          case 11:
-            MainViewModel.invokeCheckBaseUrl51(value, function);
+            function.invoke(value);
             break;
          case 12:
-            MainViewModel.invokeGetAdNetwork104(value, function);
+            function.invoke(value);
             break;
          case 13:
-            MainViewModel.invokeGetAdNetwork105(value, function);
+            function.invoke(value);
             break;
          case 14:
-            MainViewModel.invokeGetAdNetwork106(value, function);
+            function.invoke(value);
             break;
          case 15:
-            MainViewModel.invokeSendServerInfo101(value, function);
+            function.invoke(value);
             break;
          case 16:
-            MainViewModel.invokeSendServerInfo102(value, function);
+            function.invoke(value);
             break;
          case 17:
-            MainViewModel.invokeSendServerInfo103(value, function);
+            function.invoke(value);
             break;
          case 18:
-            MainViewModel.invokeSendAdmobReport91(value, function);
+            function.invoke(value);
             break;
          case 19:
-            MainViewModel.invokeSendAdmobReport92(value, function);
+            function.invoke(value);
             break;
          case 20:
-            MainViewModel.invokeSendAdmobReport93(value, function);
+            function.invoke(value);
             break;
          case 21:
-            MainViewModel.invokeSendDynamicSettingResult88(value, function);
+            function.invoke(value);
             break;
          case 22:
-            MainViewModel.invokeSendDynamicSettingResult89(value, function);
+            function.invoke(value);
             break;
          case 23:
-            MainViewModel.invokeSendDynamicSettingResult90(value, function);
+            function.invoke(value);
             break;
          case 24:
-            MainViewModel.invokeSendAdsResult96(value, function);
+            function.invoke(value);
             break;
          case 25:
-            MainViewModel.invokeSendAdsResult97(value, function);
+            function.invoke(value);
             break;
          default:
-            MainViewModel.invokeSendAdsResult98(value, function);
+            function.invoke(value);
       }
    }
 }
