@@ -42,46 +42,7 @@ class AdsManagement(val activity: Activity, private var contract: MainContract?)
     private fun loadForm() {
         UserMessagingPlatform.loadConsentForm(
             activity,
-            { consentForm ->
-                this.consentForm = consentForm
-
-                MyApplication.log(
-                    "GDPR",
-                    "consentStatus : " + consentInformation.consentStatus,
-                    false
-                )
-
-                // The form is shown only while consent is still required; any other status allows
-                // ads.
-                if (consentInformation.consentStatus == ConsentInformation.ConsentStatus.REQUIRED) {
-                    // On a finishing activity the form is skipped, and canShowAds keeps its
-                    // previous value.
-                    if (!activity.isFinishing) {
-                        this.consentForm.show(
-                            activity
-                        ) { e ->
-                            MyApplication.log(
-                                "GDPR",
-                                "consentStatus : " + consentInformation.consentStatus,
-                                false
-                            )
-
-                            if (consentInformation.consentStatus == ConsentInformation.ConsentStatus.OBTAINED) {
-                                MyApplication.log(
-                                    "GDPR",
-                                    "IApp can start requesting ads",
-                                    false
-                                )
-                            } else {
-                                // Any status other than OBTAINED after the form closes blocks ads.
-                                googleAds.canShowAds = false
-                            }
-                        }
-                    }
-                } else {
-                    googleAds.canShowAds = true
-                }
-            },
+            AdsConsentListener(this),
             { e ->
                 // Handle the error
                 MyApplication.log("GDPR", "Init Error : " + e.message, false)
@@ -105,22 +66,7 @@ class AdsManagement(val activity: Activity, private var contract: MainContract?)
         consentInformation.requestConsentInfoUpdate(
             activity,
             params,
-            {
-                // The consent information state was updated.
-                // You are now ready to check if a form is available.
-                MyApplication.log(
-                    "GDPR",
-                    "Init Successfully. isConsentFormAvailable : " + consentInformation.isConsentFormAvailable() + " ",
-                    false
-                )
-
-                // With no form available, no consent step is needed, so ads are allowed.
-                if (consentInformation.isConsentFormAvailable()) {
-                    loadForm()
-                } else {
-                    googleAds.canShowAds = true
-                }
-            },
+            AdsConsentListener(this),
             { e ->
                 // Handle the error
                 MyApplication.log("GDPR", "Init Error : " + e.message, false)
@@ -186,5 +132,67 @@ class AdsManagement(val activity: Activity, private var contract: MainContract?)
 
     fun setContract(contract: MainContract?) {
         this.contract = contract
+    }
+
+    companion object {
+        @JvmStatic
+        fun onConsentFormLoaded(adsManagement: AdsManagement, consentForm: ConsentForm) = with(adsManagement) {
+            this.consentForm = consentForm
+
+            MyApplication.log(
+                "GDPR",
+                "consentStatus : " + consentInformation.consentStatus,
+                false
+            )
+
+            // The form is shown only while consent is still required; any other status allows
+            // ads.
+            if (consentInformation.consentStatus == ConsentInformation.ConsentStatus.REQUIRED) {
+                // On a finishing activity the form is skipped, and canShowAds keeps its
+                // previous value.
+                if (!activity.isFinishing) {
+                    this.consentForm.show(
+                        activity
+                    ) { e ->
+                        MyApplication.log(
+                            "GDPR",
+                            "consentStatus : " + consentInformation.consentStatus,
+                            false
+                        )
+
+                        if (consentInformation.consentStatus == ConsentInformation.ConsentStatus.OBTAINED) {
+                            MyApplication.log(
+                                "GDPR",
+                                "IApp can start requesting ads",
+                                false
+                            )
+                        } else {
+                            // Any status other than OBTAINED after the form closes blocks ads.
+                            googleAds.canShowAds = false
+                        }
+                    }
+                }
+            } else {
+                googleAds.canShowAds = true
+            }
+        }
+
+        @JvmStatic
+        fun onConsentInfoReady(adsManagement: AdsManagement) = with(adsManagement) {
+            // The consent information state was updated.
+            // You are now ready to check if a form is available.
+            MyApplication.log(
+                "GDPR",
+                "Init Successfully. isConsentFormAvailable : " + consentInformation.isConsentFormAvailable() + " ",
+                false
+            )
+
+            // With no form available, no consent step is needed, so ads are allowed.
+            if (consentInformation.isConsentFormAvailable()) {
+                loadForm()
+            } else {
+                googleAds.canShowAds = true
+            }
+        }
     }
 }
