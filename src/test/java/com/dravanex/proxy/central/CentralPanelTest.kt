@@ -273,7 +273,8 @@ class CentralPanelTest : AppTest() {
         dialog.binding.imgDialogUpdateClose.performClick()
         assertTrue(screen.isFinishing)
         assertTrue(runUntil { backend.received("/CommonApi/ApplicationApi/SaveApplicationVersionStatistics").size == 2 })
-        assertEquals(1, backend.received("/CommonApi/ApplicationApi/SaveApplicationVersionStatistics").last().asJsonObject.int("CancelClickCount"))
+        // the two reports go out on their own threads, in either order
+        assertTrue(backend.received("/CommonApi/ApplicationApi/SaveApplicationVersionStatistics").any { it.asJsonObject.get("CancelClickCount")?.asInt == 1 })
     }
 
     @Test
