@@ -233,6 +233,7 @@ class CentralPanelTest : AppTest() {
         assertEquals(View.VISIBLE, dialog.binding.infoDialogUpdate.visibility)
         assertTrue(runUntil { !dialog.isShowing })
         assertTrue(shown.isNotEmpty())
+        assertTrue(dialog.binding.status.text.toString(), dialog.binding.status.text.endsWith(" / 1.00 MB"))
         val apk = File(app.cacheDir, "2011.apk")
         assertEquals(1000000L, apk.length())
 
