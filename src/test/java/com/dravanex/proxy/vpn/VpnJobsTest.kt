@@ -2,8 +2,6 @@ package com.dravanex.proxy.vpn
 
 import android.view.View
 import android.widget.Button
-import android.widget.EditText
-import android.widget.RatingBar
 import com.dravanex.proxy.R
 import com.dravanex.proxy.network.local_db.DbAccessObject
 import com.dravanex.proxy.network.local_db.ReportServer
@@ -118,9 +116,9 @@ class VpnJobsTest : VpnTest() {
     @Test
     fun reportsReachTheBackendAndSentRowsAreDeleted() {
         val backend = startBackend()
-        // A report left by the last session, and the fourth connect (which asks for a rating) ahead.
+        // A report left by the last session; three connects made before.
         DbAccessObject.insertReportServer(ReportServer(null, 105, "127.0.0.1", 7, null, null, null, null, null, null, null, 8, null, 9))
-        SharedController(app).setConnectedQty(); SharedController(app).setConnectedQty(); SharedController(app).setConnectedQty()
+        repeat(3) { SharedController(app).setConnectedQty() }
         openMain()
         assertTrue(runUntil { DbAccessObject.getAllReportServer()!!.isEmpty() })
         val left = backend.received(postReport).single().asJsonArray.single().asJsonObject
@@ -131,15 +129,8 @@ class VpnJobsTest : VpnTest() {
         assertTrue(runUntil { backend.received("/ProxyApi/ProxyAppApi/PostServerInfo").isNotEmpty() })
         assertEquals(101, backend.received("/ProxyApi/ProxyAppApi/PostServerInfo").single().asJsonObject["ServerId"].asInt)
 
-        // The rating asked for after the fourth connect: a low one goes with its comment as user activity.
-        var rate: DialogRate? = null
-        assertTrue(runOs(5) { ShadowDialog.getShownDialogs().filterIsInstance<DialogRate>().firstOrNull()?.also { rate = it } != null })
-        rate!!.findViewById<RatingBar>(R.id.rate_dialogRate).rating = 2f
-        rate!!.findViewById<EditText>(R.id.txt_dialogRate_comment).setText("slow")
-        rate!!.findViewById<View>(R.id.btn_dialogRate_insertComment).performClick()
-        assertTrue(runUntil { backend.received("/CommonApi/UserApi/SaveActivity").isNotEmpty() })
-        val activity = backend.received("/CommonApi/UserApi/SaveActivity").single().asJsonArray.single().asJsonObject
-        assertEquals("<xml> <Rate>2.0</Rate> <Comment>slow</Comment> \n</xml>", activity["Content"].asString)
+        // The fourth connect asks for a rating (its comment goes as user activity: dialogs2.RateTest).
+        assertTrue(runOs(5) { ShadowDialog.getShownDialogs().any { it is DialogRate } })
 
         pressPower()
         ShadowDialog.getLatestDialog().findViewById<Button>(R.id.btn_dialogDiconnect_yes).performClick()
