@@ -194,7 +194,7 @@ class TestAllProxyDialog(val context: Activity, private val isPublic: Boolean) :
                 setCancelable(false)
                 if (isContinue) {
                     // Resumes from the index saved by an interrupted run.
-                    proxyCounter = lastTestIndex
+                    proxyCounter = SharedController(context).lastTestIndex
                 }
 
                 testProxy()

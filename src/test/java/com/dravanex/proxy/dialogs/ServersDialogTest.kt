@@ -1,0 +1,90 @@
+package com.dravanex.proxy.dialogs
+
+import android.view.View
+import android.widget.Spinner
+import com.dravanex.proxy.R
+import com.dravanex.proxy.network.local_db.DbAccessObject
+import com.dravanex.proxy.ui.servers.ServersDialog
+import com.dravanex.proxy.utils.SharedController
+import com.google.android.gms.ads.AdStandIn
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.shadows.ShadowToast
+
+class ServersDialogTest : DialogTest() {
+    private fun openServers(): ServersDialog {
+        main.binding.mainContent4.btnActMainSelectServer.performClick()
+        return shown<ServersDialog>().also { runUntil(1) { false } }
+    }
+
+    @Test
+    fun pickedServerFromThePublicTabIsConnected() {
+        openMain()
+        DbAccessObject.editProxy(102, 900, System.currentTimeMillis(), true, 20)
+        val dialog = openServers()
+        val rows = rows(dialog)
+        assertEquals(listOf("NL-1", "DE-1", "FR-1", "US-1"), rows.map { it.text(R.id.countryTv).substringBefore(" /") })
+        assertEquals(List(4) { main.getString(R.string.str_public) }, rows.map { it.text(R.id.txtType) })
+
+        rows[1].performClick()
+        assertFalse(dialog.isShowing)
+        assertEquals(101, app.currentServer!!.id)
+        assertTrue(serve { backend!!.accepted("PORT_1") == 1 })
+    }
+
+    @Test
+    fun sortBySuccessRateReloadsTheListAndItsTopServerBecomesCurrent() {
+        openMain()
+        fun tries(id: Int, success: Int, total: Int) = DbAccessObject.editProxy(DbAccessObject.getSpecificProxyById(id)!!.apply { totalSuccess = success; totalTry = total })
+        tries(101, 1, 4)
+        tries(103, 9, 10)
+        tries(104, 7, 5)
+        val dialog = openServers()
+        dialog.findViewById<Spinner>(R.id.spinner_Sort).setSelection(0)
+        runUntil(1) { false }
+        val rows = rows(dialog)
+        assertEquals(listOf("US-1", "FR-1", "DE-1", "NL-1"), rows.map { it.text(R.id.countryTv).substringBefore(" /") })
+        assertEquals(listOf("100%", "90%", "25%", "0%"), rows.map { it.text(R.id.txt_itemServer_successQty) })
+        // more successes than tries: the tries are raised to match and saved
+        assertEquals(7, DbAccessObject.getSpecificProxyById(104)!!.totalTry)
+        assertEquals(0, app.currentServersSort)
+        assertEquals(104, app.currentServer!!.id)
+    }
+
+    @Test
+    fun vipTabOpensForTheSetTimeAfterARewardedAd() {
+        openMain(5)
+        SharedController(app).vipServerExpire = 2
+        main.binding.mainContent5.btnConnectedVipServer.performClick()
+        var dialog = shown<ServersDialog>()
+        runUntil(1) { false }
+        assertEquals(View.VISIBLE, dialog.findViewById<View>(R.id.card_vipServers).visibility)
+        assertEquals(View.GONE, dialog.findViewById<View>(R.id.rv_servers).visibility)
+
+        // no fill: nothing unlocked, the button can be pressed again
+        dialog.findViewById<View>(R.id.btn_servers_seeAds).performClick()
+        runUntil(1) { false }
+        assertFalse(app.isVip)
+        assertTrue(dialog.findViewById<View>(R.id.btn_servers_seeAds).isEnabled)
+        assertEquals(main.getString(R.string.str_ads_load_error), ShadowToast.getTextOfLatestToast())
+
+        AdStandIn.fill(true)
+        AdStandIn.grantReward(true)
+        dialog.findViewById<View>(R.id.btn_servers_seeAds).performClick()
+        runUntil(1) { false }
+        assertTrue(app.isVip)
+        assertEquals(View.VISIBLE, dialog.findViewById<View>(R.id.rv_servers).visibility)
+        assertEquals(6, rows(dialog).size)
+        assertEquals(2, rows(dialog).count { it.text(R.id.txtType) == main.getString(R.string.txt_private) })
+
+        dialog.dismiss()
+        main.binding.mainContent5.btnActMainSelectServer.performClick()
+        dialog = shown<ServersDialog>()
+        runUntil(1) { false }
+        val expire = with(main) { "${getString(R.string.txt_expire)} 1 ${getString(R.string.txt_hour)} ${getString(R.string.txt_and)} 59 ${getString(R.string.txt_min)}" }
+        assertEquals(expire, dialog.findViewById<android.widget.TextView>(R.id.txt_vipExpire).text.toString())
+        assertEquals(6, rows(dialog).size)
+    }
+}
