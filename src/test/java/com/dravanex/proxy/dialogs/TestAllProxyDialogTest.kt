@@ -40,6 +40,8 @@ class TestAllProxyDialogTest : DialogTest() {
     fun eachServerIsConnectedSilentlyAndMeasuredThenReportedAndNotified() {
         val dialog = openTestAll()
         assertEquals("${main.getString(R.string.str_total_servers)} 4", dialog.window!!.decorView.text(R.id.txt_AllTest_lblTotal))
+        // the quantity spinner keeps its choice to itself: the servers' sort stays by speed
+        assertEquals(1, app.currentServersSort)
         dialog.findViewById<View>(R.id.btn_AllTest_startTest).performClick()
         assertTrue(serve(90) { dialog.visible(R.id.parent_AllTest_Done) })
 
@@ -52,8 +54,6 @@ class TestAllProxyDialogTest : DialogTest() {
         assertEquals(0, stored[2].downloadSpeed)
         assertEquals(600, stored[3].downloadSpeed)
         assertEquals(0, SharedController(app).lastTestIndex)
-        // the quantity spinner keeps its choice to itself: the servers' sort stays by speed
-        assertEquals(1, app.currentServersSort)
 
         val notification = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
             .last { it.extras.getString("android.title") == main.getString(R.string.str_test_all_proxies) }
