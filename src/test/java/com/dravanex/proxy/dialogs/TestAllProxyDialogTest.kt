@@ -4,6 +4,7 @@ import android.app.NotificationManager
 import android.net.ConnectivityManager
 import android.view.View
 import android.widget.CheckBox
+import android.widget.Spinner
 import com.dravanex.proxy.R
 import com.dravanex.proxy.network.local_db.DbAccessObject
 import com.dravanex.proxy.ui.main.MainActivity
@@ -11,9 +12,11 @@ import com.dravanex.proxy.ui.servers.ServersDialog
 import com.dravanex.proxy.ui.test.TestAllProxyDialog
 import com.dravanex.proxy.utils.SharedController
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 class TestAllProxyDialogTest : DialogTest() {
     private var started = 0L
@@ -80,5 +83,16 @@ class TestAllProxyDialogTest : DialogTest() {
         assertEquals(1, backend!!.accepted("PORT_1"))
         assertEquals(1, backend!!.accepted("PORT_2"))
         assertEquals(expectedReport(3, 2), dialog.report())
+    }
+
+    @Test
+    fun moreThanTenServersSendANonVipUserToTheVipTabFirst() {
+        val dialog = openTestAll()
+        dialog.findViewById<Spinner>(R.id.spinner_qty).setSelection(1)
+        runUntil(1) { false }
+        assertFalse(dialog.isShowing)
+        assertEquals(main.getString(R.string.str_should_see_ads), ShadowToast.getTextOfLatestToast())
+        assertEquals(View.VISIBLE, shown<ServersDialog>().findViewById<View>(R.id.card_vipServers).visibility)
+        assertEquals(0, backend!!.accepted("PORT_1"))
     }
 }
