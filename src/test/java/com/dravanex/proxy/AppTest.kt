@@ -24,11 +24,12 @@ abstract class AppTest {
     protected val app: MyApplication get() = MyApplication.instance
     protected var backend: BackendServer? = null
 
-    /** Starts the backend stand-in on loopback and points the app's settings at it. */
+    /** Starts the backend stand-in on loopback and points the app's settings (base URL, ping, speed test) at it. */
     protected fun startBackend(): BackendServer {
         val server = BackendServer.start(0, Paths.get("stubs/backend"))
         backend = server
         SharedController(app).setBaseUrl(server.baseUrl())
+        SharedController(app).speedTestUrl = "${server.baseUrl()}/files/speedtest.bin?size=3000000"
         System.setProperty("dravanex.ping.target", "127.0.0.1:${server.port()}")
         return server
     }

@@ -14,7 +14,7 @@ class BoostDialogTest : DialogTest() {
     /** The current server is US-1, the OpenVPN server with a high-speed config. */
     private fun openBoost(): BoostDialog {
         openMain()
-        app.currentServer = app.getActiveServers().first { it.id == 104 }
+        pick(104)
         main.binding.mainContent4.btnActMainIncrease.performClick()
         return shown<BoostDialog>().also { runUntil(1) { false } }
     }

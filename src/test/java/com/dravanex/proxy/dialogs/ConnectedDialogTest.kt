@@ -6,15 +6,12 @@ import android.widget.RatingBar
 import android.widget.TextView
 import com.dravanex.proxy.R
 import com.dravanex.proxy.network.local_db.DbAccessObject
-import com.dravanex.proxy.network.local_db.Proxies
 import com.dravanex.proxy.ui.connected.ConnectedDialog
 import com.dravanex.proxy.ui.rate.DialogRate
 import com.dravanex.proxy.utils.SharedController
 import com.dravanex.proxy.v2ray.extension.toTrafficString
-import com.dravanex.proxy.vpn_manager.V2rayVpn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -23,12 +20,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 class ConnectedDialogTest : DialogTest() {
-    private fun pick(id: Int): Proxies {
-        val index = app.getActiveServers().indexOfFirst { it.id == id }
-        app.currentServerIndex = index
-        return app.getActiveServers()[index].also { app.currentServer = it }
-    }
-
     /** Connects [id] with the power button; the app opens the connected dialog itself once connected. */
     private fun connect(id: Int): ConnectedDialog {
         pick(id)
@@ -72,6 +63,12 @@ class ConnectedDialogTest : DialogTest() {
         assertNotNull(dialog.findViewById(R.id.txt_Ip))
         assertNull(dialog.findViewById(R.id.layout_top))
         assertTrue(serve(30) { dialog.speedText().contains("(ping :") })
+        // the speed test button measures again
+        dialog.findViewById<View>(R.id.btn_SpeedTest).performClick()
+        assertFalse(dialog.findViewById<View>(R.id.btn_SpeedTest).isEnabled)
+        assertEquals(main.getString(R.string.str_recalculating), dialog.speedText())
+        assertTrue(serve(30) { dialog.speedText().contains("(ping :") })
+        assertTrue(dialog.findViewById<View>(R.id.btn_SpeedTest).isEnabled)
 
         dialog.findViewById<View>(R.id.img_info).performClick()
         val info = ShadowDialog.getLatestDialog()

@@ -1,9 +1,7 @@
 package com.dravanex.proxy.dialogs
 
-import android.app.Activity
 import android.app.Dialog
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.Configuration
@@ -31,9 +29,8 @@ abstract class DialogTest : AppTest() {
     private var v2rayService: ServiceController<V2RayVpnService>? = null
 
     fun openMain(theme: Int = 4): MainActivity {
-        val backend = startBackend()
+        startBackend()
         SharedController(app).themeSelected = theme
-        SharedController(app).speedTestUrl = "${backend.baseUrl()}/files/speedtest.bin?size=3000000"
         ShadowVpnService.setPrepareResult(null)
         // frames only as the clock moves, so the dialogs' endless title animations can't hold the looper
         ShadowChoreographer.setPaused(true)
@@ -43,6 +40,13 @@ abstract class DialogTest : AppTest() {
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(runUntil { app.getActiveServers().size == 6 })
         return main
+    }
+
+    /** Makes [id] the current server the way the view model keeps it: the server and its index in the active list. */
+    fun pick(id: Int): Proxies {
+        val index = app.getActiveServers().indexOfFirst { it.id == id }
+        app.currentServerIndex = index
+        return app.getActiveServers()[index].also { app.currentServer = it }
     }
 
     /** Runs the main looper while playing Android's part: the V2Ray service the app starts or stops. */
