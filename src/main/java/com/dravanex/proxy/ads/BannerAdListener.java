@@ -30,7 +30,7 @@ class BannerAdListener extends AdListener {
     public void onAdFailedToLoad(@NonNull LoadAdError loadAdError) {
         Log.i("qwe-AdsManagement", "Admob - error Banner ads : " + loadAdError.getMessage());
 
-        EventBus.getDefault().post(new AdmobReportEvent(1, 3));
+        EventBus.getDefault().post(new AdmobReportEvent(3, 1));
 
         super.onAdFailedToLoad(loadAdError);
     }

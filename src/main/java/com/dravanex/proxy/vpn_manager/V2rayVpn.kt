@@ -255,7 +255,7 @@ class V2rayVpn: VpnProtocol,AdsContract {
         // Setting this ends the wait loop in connectedSuccessfully early.
         isAdConnectedShown = true
         MyApplication.log("qwe-AdsManagement","connected ads show successfully",false)
-        if(MyApplication.instance.isInitializeAdsManagement()){
+        if(MyApplication.instance.isInitialAppOpenAdManager()){
             MyApplication.instance.appOpenAdManager.loadAd(context,0)
         }
     }
