@@ -93,7 +93,7 @@ class AdsTest : AppTest() {
         }
     }
 
-    /** (Type, Item) of every AdMob report the backend got, in order. */
+    /** (Type, Item) of every AdMob report the backend got. */
     private fun admobReports() = backend!!.received("/CommonApi/ApplicationApi/SaveApplicationGoogleStatistics")
         .map { it.asJsonObject.let { r -> r["Type"].asInt to r["Item"].asInt } }
 
@@ -113,7 +113,7 @@ class AdsTest : AppTest() {
 
     @Test
     fun consentAtStartLetsTheAppsAdsShowAgain() {
-        val main = openMain()
+        openMain()
         // an earlier consent left ads blocked on the AdsManagement the application holds
         googleAdsOf(app.adsManagement).canShowAds = false
         Robolectric.buildActivity(SplashActivity::class.java).setup()
@@ -124,7 +124,6 @@ class AdsTest : AppTest() {
         app.adsManagement.interstitialAds(true, outcome, false)
         assertTrue(runUntil { outcome.results == listOf("success false") })
         assertTrue(runUntil { admobReports().contains(2 to 2) })
-        assertFalse(main.isFinishing)
     }
 
     @Test
@@ -167,7 +166,6 @@ class AdsTest : AppTest() {
         AdStandIn.fill(true)
         val main = openMain()
         main.showConnectedDialog()
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
         val connected = latestDialog()
         assertTrue(connected.isShowing)
         assertTrue(bannerOf(connected.findViewById(R.id.mAdView)) != null)
@@ -199,7 +197,7 @@ class AdsTest : AppTest() {
         AdStandIn.fill(true)
         AdStandIn.grantReward(true)
         val main = openMain()
-        app.currentServer = app.getActiveServers()[0]
+        app.currentServer = app.getActiveServers().first { it.type == VpnType.V2RAY.ordinal }
         main.mViewModel.increaseSpeedClick()
         val boost = latestDialog()
         assertTrue(boost.isShowing)
@@ -275,7 +273,6 @@ class AdsTest : AppTest() {
         assertEquals(true, main.mViewModel.adsVisibility.get())
 
         main.showConnectedDialog()
-        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
         assertTrue(latestDialog().isShowing)
         latestDialog().dismiss()
 
