@@ -55,7 +55,7 @@ class AdsTest : AppTest() {
      */
     private fun initWorkManager() {
         listOf("sDelegatedInstance", "sDefaultInstance").forEach { WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null) }
-        WorkManager.initialize(app, Configuration.Builder().setExecutor { }.build())
+        WorkManager.initialize(app, Configuration.Builder().setExecutor { }.setTaskExecutor { }.build())
     }
 
     /** Launcher → splash (consent, in-house ads, servers) → the main screen it opens. */

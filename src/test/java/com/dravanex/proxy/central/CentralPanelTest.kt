@@ -126,8 +126,10 @@ class CentralPanelTest : AppTest() {
         val backend = startBackend()
         val path = "/CommonApi/UserApi/OnlineOffline"
         val screen = main()
-        assertTrue(runUntil { central.getUKeyPreference() != null })
+        assertTrue(runUntil { central.getUKeyPreference() != null && backend.requests(path).size == 1 })
         screen.pause().stop()
+        // each report is its own request: one at a time, so they arrive in order
+        assertTrue(runUntil { backend.requests(path).size == 2 })
         screen.restart().start().resume()
         assertTrue(runUntil { backend.requests(path).size == 3 })
         val sent = backend.requests(path)

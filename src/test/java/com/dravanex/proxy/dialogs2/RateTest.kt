@@ -28,7 +28,7 @@ class RateTest : AppTest() {
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         repeat(3) { SharedController(app).setConnectedQty() }
         main.mViewModel.checkOpenRateDialog()
-        assertTrue(runUntil(5) { ShadowDialog.getLatestDialog() is DialogRate })
+        assertTrue(runUntil { ShadowDialog.getLatestDialog() is DialogRate })
         return ShadowDialog.getLatestDialog() as DialogRate
     }
 
@@ -41,7 +41,7 @@ class RateTest : AppTest() {
         dialog.findViewById<View>(R.id.btn_dialogRate_insertComment).performClick()
         assertFalse(dialog.isShowing)
         assertTrue(SharedController(app).isUserRate)
-        assertTrue(runUntil(5) { backend.received("/CommonApi/UserApi/SaveActivity").isNotEmpty() })
+        assertTrue(runUntil { backend.received("/CommonApi/UserApi/SaveActivity").isNotEmpty() })
         val log = backend.received("/CommonApi/UserApi/SaveActivity")[0].asJsonArray[0].toString()
         assertTrue(log, log.contains("<Rate>2.0</Rate>") && log.contains("<Comment>too slow</Comment>"))
     }

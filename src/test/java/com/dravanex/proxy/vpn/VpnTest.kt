@@ -47,7 +47,7 @@ abstract class VpnTest : AppTest() {
         SharedController(app).themeSelected = theme
         // The connected dialog queues its speed test on WorkManager; these tests leave it queued.
         listOf("sDelegatedInstance", "sDefaultInstance").forEach { WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null) }
-        WorkManager.initialize(app, Configuration.Builder().setExecutor { }.build())
+        WorkManager.initialize(app, Configuration.Builder().setExecutor { }.setTaskExecutor { }.build())
         screen = Robolectric.buildActivity(MainActivity::class.java).setup()
         assertTrue(runUntil { app.getActiveServers().size == 6 })
         return main
