@@ -1,6 +1,9 @@
 package com.dravanex.proxy
 
 import android.os.Looper
+import androidx.work.Configuration
+import androidx.work.WorkManager
+import androidx.work.impl.WorkManagerImpl
 import com.dravanex.proxy.network.local_db.DbAccessObject
 import com.dravanex.proxy.utils.SharedController
 import org.greenrobot.eventbus.EventBus
@@ -42,6 +45,18 @@ abstract class AppTest {
             Thread.sleep(50)
         }
         return false
+    }
+
+    /**
+     * A fresh WorkManager for this test's application (library manifests aren't merged, so nothing
+     * initialises it). Without [runWorkers] work stays queued: a worker such as the speed test would
+     * otherwise post to the event bus after the test ends.
+     */
+    protected fun initWorkManager(runWorkers: Boolean) {
+        listOf("sDelegatedInstance", "sDefaultInstance").forEach { WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null) }
+        val config = Configuration.Builder()
+        if (runWorkers) config.setExecutor { it.run() } else config.setExecutor { }.setTaskExecutor { }
+        WorkManager.initialize(app, config.build())
     }
 
     @Before

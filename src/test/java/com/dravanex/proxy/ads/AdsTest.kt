@@ -7,9 +7,6 @@ import android.content.ComponentName
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import androidx.work.Configuration
-import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import com.dravanex.proxy.AppTest
 import com.dravanex.proxy.R
 import com.dravanex.proxy.network.local_db.DbAccessObject
@@ -49,19 +46,10 @@ class AdsTest : AppTest() {
         AdStandIn.grantReward(false)
     }
 
-    /**
-     * The WorkManager the connected dialog needs, fresh for this test's application. Its speed test
-     * is no ad job and would post to the event bus after the test ends, so workers don't run here.
-     */
-    private fun initWorkManager() {
-        listOf("sDelegatedInstance", "sDefaultInstance").forEach { WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null) }
-        WorkManager.initialize(app, Configuration.Builder().setExecutor { }.setTaskExecutor { }.build())
-    }
-
     /** Launcher → splash (consent, in-house ads, servers) → the main screen it opens. */
     private fun startApp(): MainActivity {
         startBackend()
-        initWorkManager()
+        initWorkManager(runWorkers = false)
         val splash = Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
         var next: Intent? = null
         assertTrue(runUntil { shadowOf(splash).nextStartedActivity?.also { next = it } != null })
@@ -71,7 +59,7 @@ class AdsTest : AppTest() {
     /** The main screen alone, on the backend's servers. */
     private fun openMain(): MainActivity {
         startBackend()
-        initWorkManager()
+        initWorkManager(runWorkers = false)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(runUntil { app.getActiveServers().isNotEmpty() })
         return main
@@ -253,7 +241,7 @@ class AdsTest : AppTest() {
         assertTrue(app.isInitialAppOpenAdManager())
         assertTrue(runUntil { app.appOpenAdManager.isAdAvailable() })
         startBackend()
-        initWorkManager()
+        initWorkManager(runWorkers = false)
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         AdStandIn.fill(false)
         controller.pause().stop()

@@ -4,9 +4,6 @@ import android.app.Dialog
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import androidx.work.Configuration
-import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import com.dravanex.proxy.AppTest
 import com.dravanex.proxy.R
 import com.dravanex.proxy.network.local_db.Proxies
@@ -34,9 +31,7 @@ abstract class DialogTest : AppTest() {
         ShadowVpnService.setPrepareResult(null)
         // frames only as the clock moves, so the dialogs' endless title animations can't hold the looper
         ShadowChoreographer.setPaused(true)
-        WorkManagerImpl::class.java.getDeclaredField("sDelegatedInstance").apply { isAccessible = true }.set(null, null)
-        WorkManagerImpl::class.java.getDeclaredField("sDefaultInstance").apply { isAccessible = true }.set(null, null)
-        WorkManager.initialize(app, Configuration.Builder().setExecutor { it.run() }.build())
+        initWorkManager(runWorkers = true)
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(runUntil { app.getActiveServers().size == 6 })
         return main

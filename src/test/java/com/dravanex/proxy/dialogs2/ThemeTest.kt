@@ -2,9 +2,6 @@ package com.dravanex.proxy.dialogs2
 
 import android.view.View
 import android.widget.CompoundButton
-import androidx.work.Configuration
-import androidx.work.impl.WorkManagerImpl
-import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import com.dravanex.proxy.AppTest
 import com.dravanex.proxy.R
 import com.dravanex.proxy.ui.connected.ConnectedDialog
@@ -19,7 +16,6 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
-import java.util.concurrent.Executor
 
 /** The theme chosen in the drawer: saved, the main screen's content layout and the connected dialog's layout. */
 class ThemeTest : AppTest() {
@@ -33,8 +29,7 @@ class ThemeTest : AppTest() {
     @Before
     fun workManagerRunningNothing() {
         ShadowChoreographer.setPaused(true)
-        val config = Configuration.Builder().build()
-        WorkManagerImpl.setDelegate(WorkManagerImpl(app, config, WorkManagerTaskExecutor(Executor { }), true))
+        initWorkManager(runWorkers = false)
     }
 
     private fun chooseTheme(code: Int) {

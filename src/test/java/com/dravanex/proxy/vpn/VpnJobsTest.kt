@@ -26,6 +26,15 @@ import org.robolectric.shadows.ShadowDialog
 class VpnJobsTest : VpnTest() {
     private val postReport = "/ProxyApi/ProxyAppApi/PostReport"
 
+    /** Layout 4 once connected: status, timer, the server's country and the power icon back. */
+    private fun assertShowsConnected(country: String) {
+        val content = main.binding.mainContent4
+        assertEquals(main.getString(R.string.lbl_connected), content.btnActMainStatus.text.toString())
+        assertEquals(View.VISIBLE, main.binding.mainContent3.txtActMainTimer.visibility)
+        assertEquals(country, content.countryTv.text.toString())
+        assertEquals(View.VISIBLE, content.imgActMainConnect.visibility)
+    }
+
     @Test
     fun powerButtonConnectsV2rayServerThroughItsTunnel() {
         openMain()
@@ -41,10 +50,7 @@ class VpnJobsTest : VpnTest() {
         settle()
         assertTrue(V2rayVpn.isConnected)
         assertEquals(1, backend!!.accepted("PORT_1"))
-        assertEquals(main.getString(R.string.lbl_connected), content.btnActMainStatus.text.toString())
-        assertEquals(View.VISIBLE, main.binding.mainContent3.txtActMainTimer.visibility)
-        assertEquals("Germany", content.countryTv.text.toString())
-        assertEquals(View.VISIBLE, content.imgActMainConnect.visibility)
+        assertShowsConnected("Germany")
         assertEquals(View.GONE, content.progressActMain.visibility)
 
         // Leaving the app while connected keeps the tunnel.
@@ -66,10 +72,7 @@ class VpnJobsTest : VpnTest() {
         settle()
         assertTrue(OpenVpn.isConnected)
         assertEquals(1, backend!!.accepted("PORT_3"))
-        assertEquals(main.getString(R.string.lbl_connected), content.btnActMainStatus.text.toString())
-        assertEquals(View.VISIBLE, main.binding.mainContent3.txtActMainTimer.visibility)
-        assertEquals("United States", content.countryTv.text.toString())
-        assertEquals(View.VISIBLE, content.imgActMainConnect.visibility)
+        assertShowsConnected("United States")
     }
 
     @Test

@@ -4,9 +4,6 @@ import android.app.Activity
 import android.app.ActivityManager
 import android.content.ComponentName
 import android.os.Looper
-import androidx.work.Configuration
-import androidx.work.WorkManager
-import androidx.work.impl.WorkManagerImpl
 import com.dravanex.proxy.AppTest
 import com.dravanex.proxy.MyApplication
 import com.dravanex.proxy.network.local_db.Proxies
@@ -46,8 +43,7 @@ abstract class VpnTest : AppTest() {
         ShadowChoreographer.setPaused(true)
         SharedController(app).themeSelected = theme
         // The connected dialog queues its speed test on WorkManager; these tests leave it queued.
-        listOf("sDelegatedInstance", "sDefaultInstance").forEach { WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null) }
-        WorkManager.initialize(app, Configuration.Builder().setExecutor { }.setTaskExecutor { }.build())
+        initWorkManager(runWorkers = false)
         screen = Robolectric.buildActivity(MainActivity::class.java).setup()
         assertTrue(runUntil { app.getActiveServers().size == 6 })
         return main
