@@ -46,7 +46,7 @@ import org.greenrobot.eventbus.EventBus
 
 @HiltAndroidApp
 @Singleton
-class MyApplication : Hilt_MyApplication() {
+class MyApplication : Hilt_MyApplication(), androidx.work.Configuration.Provider {
     var currentServer: Proxies? = null
     var currentServerIndex: Int = 0
 
@@ -177,6 +177,12 @@ class MyApplication : Hilt_MyApplication() {
         config.setLayoutDirection(mLocale)
         return context.createConfigurationContext(config)
     }
+
+    /**
+     * WorkManager initialises itself on demand with this configuration (library manifests, and so
+     * its startup provider, aren't merged).
+     */
+    override fun getWorkManagerConfiguration(): androidx.work.Configuration = androidx.work.Configuration.Builder().build()
 
     override fun attachBaseContext(base: Context) {
         super.attachBaseContext(setAppLocale(base))

@@ -1,7 +1,6 @@
 package com.dravanex.proxy
 
 import android.os.Looper
-import androidx.work.Configuration
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.dravanex.proxy.network.local_db.DbAccessObject
@@ -16,11 +15,13 @@ import stub.backend.BackendServer
 import sun.misc.Unsafe
 import java.nio.file.Paths
 import java.time.Duration
+import java.util.concurrent.TimeUnit
 
 /**
  * Base of the tests that run the app itself (MyApplication as the manifest names it). One JVM runs
  * many tests, while the app expects one process per start: each test gets the database of its own
- * application in DbAccessObject, and EventBus's default bus is dropped after it.
+ * application in DbAccessObject, and EventBus's default bus and WorkManager's instance are dropped
+ * after it.
  */
 @RunWith(RobolectricTestRunner::class)
 abstract class AppTest {
@@ -47,18 +48,6 @@ abstract class AppTest {
         return false
     }
 
-    /**
-     * A fresh WorkManager for this test's application (library manifests aren't merged, so nothing
-     * initialises it). Without [runWorkers] work stays queued: a worker such as the speed test would
-     * otherwise post to the event bus after the test ends.
-     */
-    protected fun initWorkManager(runWorkers: Boolean) {
-        listOf("sDelegatedInstance", "sDefaultInstance").forEach { WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null) }
-        val config = Configuration.Builder()
-        if (runWorkers) config.setExecutor { it.run() } else config.setExecutor { }.setTaskExecutor { }
-        WorkManager.initialize(app, config.build())
-    }
-
     @Before
     fun joinDatabase() {
         val field = DbAccessObject::class.java.getDeclaredField("reportDao")
@@ -66,8 +55,20 @@ abstract class AppTest {
         unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), MyApplication.appContainer?.db?.userDao())
     }
 
+    /**
+     * Ends what the app left running as a process ending would: work still queued is cancelled
+     * through the app's WorkManager, a speed test already downloading is waited for, and
+     * WorkManager's static instance (bound to this test's application) is dropped.
+     */
     @After
     fun resetProcessState() {
+        val workManager = WorkManagerImpl::class.java.getDeclaredField("sDelegatedInstance").apply { isAccessible = true }
+        if (workManager.get(null) != null) {
+            WorkManager.getInstance(app).cancelAllWork().result.get(10, TimeUnit.SECONDS)
+            Thread.sleep(100)
+            repeat(600) { if (app.isSpeedTestRunning) Thread.sleep(50) }
+        }
+        listOf("sDelegatedInstance", "sDefaultInstance").forEach { WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null) }
         backend?.stop()
         System.clearProperty("dravanex.ping.target")
         EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)

@@ -49,7 +49,6 @@ class AdsTest : AppTest() {
     /** Launcher → splash (consent, in-house ads, servers) → the main screen it opens. */
     private fun startApp(): MainActivity {
         startBackend()
-        initWorkManager(runWorkers = false)
         val splash = Robolectric.buildActivity(SplashActivity::class.java, app.packageManager.getLaunchIntentForPackage(app.packageName)).setup().get()
         var next: Intent? = null
         assertTrue(runUntil { shadowOf(splash).nextStartedActivity?.also { next = it } != null })
@@ -59,7 +58,6 @@ class AdsTest : AppTest() {
     /** The main screen alone, on the backend's servers. */
     private fun openMain(): MainActivity {
         startBackend()
-        initWorkManager(runWorkers = false)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(runUntil { app.getActiveServers().isNotEmpty() })
         return main
@@ -241,7 +239,6 @@ class AdsTest : AppTest() {
         assertTrue(app.isInitialAppOpenAdManager())
         assertTrue(runUntil { app.appOpenAdManager.isAdAvailable() })
         startBackend()
-        initWorkManager(runWorkers = false)
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         AdStandIn.fill(false)
         controller.pause().stop()

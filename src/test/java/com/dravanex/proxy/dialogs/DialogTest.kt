@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowVpnService
 
-/** The main screen on the backend stand-in's servers, with the OS's part for services and WorkManager. */
+/** The main screen on the backend stand-in's servers, with the OS's part for services. */
 abstract class DialogTest : AppTest() {
     lateinit var main: MainActivity
     private var v2rayService: ServiceController<V2RayVpnService>? = null
@@ -31,7 +31,6 @@ abstract class DialogTest : AppTest() {
         ShadowVpnService.setPrepareResult(null)
         // frames only as the clock moves, so the dialogs' endless title animations can't hold the looper
         ShadowChoreographer.setPaused(true)
-        initWorkManager(runWorkers = true)
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(runUntil { app.getActiveServers().size == 6 })
         return main

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.Spinner
 import com.dravanex.proxy.R
 import com.dravanex.proxy.network.local_db.DbAccessObject
+import com.dravanex.proxy.ui.connected.ConnectedDialog
 import com.dravanex.proxy.ui.servers.ServersDialog
 import com.dravanex.proxy.utils.SharedController
 import com.google.android.gms.ads.AdStandIn
@@ -11,6 +12,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 class ServersDialogTest : DialogTest() {
@@ -20,7 +22,7 @@ class ServersDialogTest : DialogTest() {
     }
 
     @Test
-    fun pickedServerFromThePublicTabIsConnected() {
+    fun pickedServerFromThePublicTabIsConnectedAndNextServerLeavesIt() {
         openMain()
         DbAccessObject.editProxy(102, 900, System.currentTimeMillis(), true, 20)
         val dialog = openServers()
@@ -28,10 +30,20 @@ class ServersDialogTest : DialogTest() {
         assertEquals(listOf("NL-1", "DE-1", "FR-1", "US-1"), rows.map { it.text(R.id.countryTv).substringBefore(" /") })
         assertEquals(List(4) { main.getString(R.string.str_public) }, rows.map { it.text(R.id.txtType) })
 
-        rows[1].performClick()
+        // NL-1 is not first in the active list: picked, it becomes the current index too
+        assertTrue(app.getActiveServers().indexOfFirst { it.id == 102 } > 0)
+        rows[0].performClick()
         assertFalse(dialog.isShowing)
-        assertEquals(101, app.currentServer!!.id)
-        assertTrue(serve { backend!!.accepted("PORT_1") == 1 })
+        assertEquals(102, app.currentServer!!.id)
+        assertTrue(serve(40) { ShadowDialog.getShownDialogs().any { it is ConnectedDialog && it.isShowing } })
+        assertEquals(1, backend!!.accepted("PORT_2"))
+
+        // next server moves away from the picked one
+        shown<ConnectedDialog>().findViewById<View>(R.id.btn_NextServer).performClick()
+        assertTrue(serve(10) { app.currentServer!!.id != 102 })
+        val key = listOf("PORT_1", "PORT_3").first { backend!!.listenerPort(it) == app.currentServer!!.port }
+        assertTrue(serve(20) { backend!!.accepted(key) >= 1 })
+        assertEquals(1, backend!!.accepted("PORT_2"))
     }
 
     @Test

@@ -22,14 +22,10 @@ class ThemeTest : AppTest() {
     private val contents = listOf(R.id.main_content0, R.id.main_content2, R.id.main_content3, R.id.main_content4, R.id.main_content5)
     private lateinit var main: MainActivity
 
-    /**
-     * ConnectedDialog asks WorkManager for its speed test; that worker is not run here. Frames come
-     * only as the clock moves, so the dialog's endless title animation can't hold the looper.
-     */
+    /** Frames come only as the clock moves, so the connected dialog's endless title animation can't hold the looper. */
     @Before
-    fun workManagerRunningNothing() {
+    fun pauseFrames() {
         ShadowChoreographer.setPaused(true)
-        initWorkManager(runWorkers = false)
     }
 
     private fun chooseTheme(code: Int) {

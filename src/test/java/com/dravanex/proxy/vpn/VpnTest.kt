@@ -42,8 +42,6 @@ abstract class VpnTest : AppTest() {
         // otherwise run frame after frame inside one step of the looper.
         ShadowChoreographer.setPaused(true)
         SharedController(app).themeSelected = theme
-        // The connected dialog queues its speed test on WorkManager; these tests leave it queued.
-        initWorkManager(runWorkers = false)
         screen = Robolectric.buildActivity(MainActivity::class.java).setup()
         assertTrue(runUntil { app.getActiveServers().size == 6 })
         return main

@@ -4,7 +4,7 @@ import io.reactivex.functions.Consumer;
 
 import kotlin.jvm.functions.Function1;
 
-// Shared Rx consumer; the action index selects the callback to invoke.
+// Shared Rx consumer; every action invokes the function it was made with.
 public final class MainViewModelActionConsumer implements Consumer {
    public final int action;
    public final Function1 function;
@@ -16,12 +16,11 @@ public final class MainViewModelActionConsumer implements Consumer {
 
    @Override
    public final void accept(Object value) {
-      // Indexes come in triples, one per request: 0–2 sendAllReportServer (doOnError, onNext,
-      // subscribe error), 3–5 sendUserLogs, 6–8 getProxies and 9–11 checkBaseUrl. 12–14 are
-      // getAdNetwork, 15–17 sendServerInfo, 18–20 sendAdmobReport, 21–23 sendDynamicSettingResult
-      // and 24–26 sendAdsResult. Index 26, and any higher or negative value, reaches the default.
-      // Inserting a case shifts every later index, so all creation sites must be renumbered
-      // together.
+      // The index only labels the step, in triples, one per request: 0–2 sendAllReportServer
+      // (doOnError, onNext, subscribe error), 3–5 sendUserLogs, 6–8 getProxies and 9–11
+      // checkBaseUrl. 12–14 are getAdNetwork, 15–17 sendServerInfo, 18–20 sendAdmobReport, 21–23
+      // sendDynamicSettingResult and 24–26 sendAdsResult. Every case, the default included,
+      // invokes the function with the value.
       switch(action) {
          case 0:
             function.invoke(value);
