@@ -4,6 +4,7 @@ import android.os.Looper
 import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import com.dravanex.proxy.network.local_db.DbAccessObject
+import com.dravanex.proxy.network.local_db.Proxies
 import com.dravanex.proxy.utils.SharedController
 import org.greenrobot.eventbus.EventBus
 import org.junit.After
@@ -38,6 +39,13 @@ abstract class AppTest {
         return server
     }
 
+    /** Makes [id] the current server the way the view model keeps it: the server and its index in the active list. */
+    protected fun pick(id: Int): Proxies {
+        val index = app.getActiveServers().indexOfFirst { it.id == id }
+        app.currentServerIndex = index
+        return app.getActiveServers()[index].also { app.currentServer = it }
+    }
+
     /** Runs the main looper, with the clock moving on, until the condition holds. */
     protected fun runUntil(seconds: Int = 20, condition: () -> Boolean): Boolean {
         repeat(seconds * 20) {
@@ -62,13 +70,13 @@ abstract class AppTest {
      */
     @After
     fun resetProcessState() {
-        val workManager = WorkManagerImpl::class.java.getDeclaredField("sDelegatedInstance").apply { isAccessible = true }
-        if (workManager.get(null) != null) {
+        val instances = listOf("sDelegatedInstance", "sDefaultInstance").map { WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true } }
+        if (instances.any { it.get(null) != null }) {
             WorkManager.getInstance(app).cancelAllWork().result.get(10, TimeUnit.SECONDS)
             Thread.sleep(100)
             repeat(600) { if (app.isSpeedTestRunning) Thread.sleep(50) }
         }
-        listOf("sDelegatedInstance", "sDefaultInstance").forEach { WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null) }
+        instances.forEach { it.set(null, null) }
         backend?.stop()
         System.clearProperty("dravanex.ping.target")
         EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)

@@ -6,7 +6,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dravanex.proxy.AppTest
 import com.dravanex.proxy.R
-import com.dravanex.proxy.network.local_db.Proxies
 import com.dravanex.proxy.ui.main.MainActivity
 import com.dravanex.proxy.utils.SharedController
 import com.dravanex.proxy.v2ray.service.V2RayVpnService
@@ -34,13 +33,6 @@ abstract class DialogTest : AppTest() {
         main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         assertTrue(runUntil { app.getActiveServers().size == 6 })
         return main
-    }
-
-    /** Makes [id] the current server the way the view model keeps it: the server and its index in the active list. */
-    fun pick(id: Int): Proxies {
-        val index = app.getActiveServers().indexOfFirst { it.id == id }
-        app.currentServerIndex = index
-        return app.getActiveServers()[index].also { app.currentServer = it }
     }
 
     /** Runs the main looper while playing Android's part: the V2Ray service the app starts or stops. */

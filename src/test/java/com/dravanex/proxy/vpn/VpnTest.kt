@@ -47,12 +47,6 @@ abstract class VpnTest : AppTest() {
         return main
     }
 
-    /** Makes [id] the current server as the view model keeps it: the server and its index in the active list. */
-    fun pick(id: Int): Proxies {
-        app.currentServerIndex = app.getActiveServers().indexOfFirst { it.id == id }
-        return app.getActiveServers()[app.currentServerIndex].also { app.currentServer = it }
-    }
-
     /** The user presses the power button of the shown layout and grants the VPN permission if asked. */
     fun pressPower() {
         main.binding.mainContent4.imgActMainConnect.performClick()
