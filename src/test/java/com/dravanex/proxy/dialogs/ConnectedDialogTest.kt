@@ -4,10 +4,12 @@ import android.content.Intent
 import android.view.View
 import android.widget.RatingBar
 import android.widget.TextView
+import androidx.appcompat.widget.Toolbar
 import com.dravanex.proxy.R
 import com.dravanex.proxy.network.local_db.DbAccessObject
 import com.dravanex.proxy.ui.connected.ConnectedDialog
 import com.dravanex.proxy.ui.rate.DialogRate
+import com.dravanex.proxy.ui.servers.ServersDialog
 import com.dravanex.proxy.utils.SharedController
 import com.dravanex.proxy.v2ray.extension.toTrafficString
 import org.junit.Assert.assertEquals
@@ -119,6 +121,20 @@ class ConnectedDialogTest : DialogTest() {
         dialog.dismiss()
 
         assertEquals(View.GONE, openFromInfoIcon().findViewById<View>(R.id.parent_ialogconnect_Rate).visibility)
+    }
+
+    @Test
+    fun speedUpOfferedOnCloseOpensTheVipServers() {
+        openMain()
+        // the stand-in's settings turn the offer off; here the panel has turned it on
+        assertTrue(runUntil { !SharedController(app).isShowOfferOnCloseConnectedDialog })
+        SharedController(app).isShowOfferOnCloseConnectedDialog = true
+        pick(104)
+        val dialog = openFromInfoIcon()
+        dialog.findViewById<View>(R.id.close).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_dialogDiconnect_yes).performClick()
+        assertFalse(dialog.isShowing)
+        assertEquals(main.getString(R.string.str_select_vip_server), shown<ServersDialog>().findViewById<Toolbar>(R.id.toolbar_servers).title)
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.dravanex.proxy.dialogs
 
 import android.view.View
+import android.widget.CompoundButton
 import android.widget.Spinner
 import com.dravanex.proxy.R
 import com.dravanex.proxy.network.local_db.DbAccessObject
@@ -32,9 +33,12 @@ class ServersDialogTest : DialogTest() {
 
         // NL-1 is not first in the active list: picked, it becomes the current index too
         assertTrue(app.getActiveServers().indexOfFirst { it.id == 102 } > 0)
+        fun checked() = rows.map { it.findViewById<CompoundButton>(R.id.isConnected).isChecked }
+        assertEquals(listOf(false, true, false, false), checked())
         rows[0].performClick()
         assertFalse(dialog.isShowing)
         assertEquals(102, app.currentServer!!.id)
+        assertEquals(listOf(true, false, false, false), checked())
         assertTrue(serve(40) { ShadowDialog.getShownDialogs().any { it is ConnectedDialog && it.isShowing } })
         assertEquals(1, backend!!.accepted("PORT_2"))
 
@@ -44,6 +48,13 @@ class ServersDialogTest : DialogTest() {
         val key = listOf("PORT_1", "PORT_3").first { backend!!.listenerPort(it) == app.currentServer!!.port }
         assertTrue(serve(20) { backend!!.accepted(key) >= 1 })
         assertEquals(1, backend!!.accepted("PORT_2"))
+    }
+
+    @Test
+    fun mainScreenInTheSuccessSortKeepsThePrivateServersInTheFullList() {
+        app.currentServersSort = 0
+        openMain()
+        assertEquals(listOf(105, 106), app.getActiveServers().filter { it.isVip }.map { it.id })
     }
 
     @Test
@@ -98,5 +109,15 @@ class ServersDialogTest : DialogTest() {
         val expire = with(main) { "${getString(R.string.txt_expire)} 1 ${getString(R.string.txt_hour)} ${getString(R.string.txt_and)} 59 ${getString(R.string.txt_min)}" }
         assertEquals(expire, dialog.findViewById<android.widget.TextView>(R.id.txt_vipExpire).text.toString())
         assertEquals(6, rows(dialog).size)
+
+        // closed before its VIP tab opens: no crash (what Android does with an uncaught exception)
+        val crashes = mutableListOf<Throwable>()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
+        dialog.dismiss()
+        main.binding.mainContent5.btnConnectedVipServer.performClick()
+        shown<ServersDialog>().dismiss()
+        runUntil(1) { false }
+        Thread.currentThread().uncaughtExceptionHandler = null
+        assertEquals(emptyList<Throwable>(), crashes)
     }
 }

@@ -22,9 +22,10 @@ class TestAllProxyDialogTest : DialogTest() {
     private var started = 0L
 
     /** Servers in a known order by speed: DE-1, NL-1, FR-1 (dead port), US-1 (OpenVPN). */
-    private fun openTestAll(): TestAllProxyDialog {
+    private fun openTestAll(prepare: () -> Unit = {}): TestAllProxyDialog {
         openMain()
         listOf(101 to 900, 102 to 800, 103 to 700, 104 to 600).forEach { (id, speed) -> DbAccessObject.editProxy(id, speed, 1L, true, 20) }
+        prepare()
         started = System.currentTimeMillis()
         main.binding.mainContent4.btnActMainSelectServer.performClick()
         runUntil(1) { false }
@@ -83,6 +84,30 @@ class TestAllProxyDialogTest : DialogTest() {
         assertEquals(1, backend!!.accepted("PORT_1"))
         assertEquals(1, backend!!.accepted("PORT_2"))
         assertEquals(expectedReport(3, 2), dialog.report())
+    }
+
+    @Test
+    fun runCancelledAfterAFailedServerConnectsNoOther() {
+        val dialog = openTestAll { DbAccessObject.editProxy(103, 1000, 1L, true, 20) }
+        dialog.findViewById<View>(R.id.btn_AllTest_startTest).performClick()
+        assertTrue(serve(30) { DbAccessObject.getSpecificProxyById(103)!!.downloadDate >= started })
+        dialog.findViewById<View>(R.id.btn_AllTest_Cancel).performClick()
+        serve(5) { false }
+        assertEquals(0, backend!!.accepted("PORT_1"))
+    }
+
+    @Test
+    fun aSavedIndexDoesNotCarryOverToANewSample() {
+        SharedController(app).lastTestIndex = 5
+        val dialog = openTestAll { (1..8).forEach { DbAccessObject.insertProxy(DbAccessObject.getSpecificProxyById(103)!!.copy(id = 200 + it)) } }
+        val resume = dialog.findViewById<CheckBox>(R.id.check_AllTest_continue)
+        assertEquals(View.VISIBLE, resume.visibility)
+        resume.performClick()
+        dialog.findViewById<View>(R.id.btn_AllTest_startTest).performClick()
+        runUntil(1) { false }
+        assertEquals("Server 1 out of 10", dialog.window!!.decorView.text(R.id.txt_AllTest_ProxyTesting))
+        assertFalse(resume.isChecked)
+        dialog.findViewById<View>(R.id.btn_AllTest_Cancel).performClick()
     }
 
     @Test

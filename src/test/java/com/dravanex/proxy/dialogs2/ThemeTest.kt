@@ -34,6 +34,8 @@ class ThemeTest : AppTest() {
         val boxes = listOf(R.id.check_chooseTheme_no1, R.id.check_chooseTheme_no2, R.id.check_chooseTheme_no3, R.id.check_chooseTheme_no4, R.id.check_chooseTheme_no5)
         dialog.findViewById<CompoundButton>(boxes[code - 1]).performClick()
         assertFalse(dialog.isShowing)
+        // only the tapped box stays checked
+        assertEquals(boxes.map { it == boxes[code - 1] }, boxes.map { dialog.findViewById<CompoundButton>(it).isChecked })
     }
 
     private fun shownContents() = contents.filter { main.findViewById<View>(it).visibility == View.VISIBLE }

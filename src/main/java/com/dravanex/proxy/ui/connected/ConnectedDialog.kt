@@ -243,7 +243,7 @@ class ConnectedDialog(val context: Activity, themeResId: Int, val listener: Conn
         }
         @JvmStatic fun onOfferAcceptClicked(dialog: Dialog, connectedDialog: ConnectedDialog, view: View) = with(connectedDialog) {
             dialog.dismiss()
-            findViewById<CardView>(R.id.parent_ialogconnect_boost).callOnClick()
+            findViewById<MaterialButton>(R.id.btn_connected_vipServer).callOnClick()
         }
         @JvmStatic fun sendRatingResult(connectedDialog: ConnectedDialog) = with(connectedDialog) {
             listener.sendDynamicSettingResult((context.application as MyApplication).dynamicReportParam)

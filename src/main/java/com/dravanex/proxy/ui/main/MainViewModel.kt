@@ -304,7 +304,7 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainContract>() {
             }
         }
         if (MyApplication.instance.currentServersSort == 0) {
-            val proxiesListVipData = DbAccessObject.getAllEnabledProxies(false)
+            val proxiesListVipData = DbAccessObject.getAllEnabledProxies()
             if (proxiesListVipData != null) {
                 listVip.addAll(proxiesListVipData)
             }
@@ -609,6 +609,7 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainContract>() {
 
             """.trimIndent()
                     }
+                    reader.close()
                 } catch (ignored: IOException) {
                 }
                 // The file is deleted only after the trace is handed to sendCrash, so the same
@@ -1406,9 +1407,9 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainContract>() {
                     // or fails. An exception leaves every report in the table for the next flush.
                     val result = apiService.postAllReport(reports).blockingFirst()
                     if (result.status == 0) {
-                        // Deletes the whole table, so a report inserted after getAllReportServer
-                        // read it is removed without ever being sent.
-                        DbAccessObject.deleteAllReportServer()
+                        // Deletes only the reports sent; one inserted after getAllReportServer
+                        // read the table waits for the next flush.
+                        reports.forEach { DbAccessObject.deleteReportServer(it) }
                     }
                 } catch (e: Exception) {
                     e.printStackTrace()

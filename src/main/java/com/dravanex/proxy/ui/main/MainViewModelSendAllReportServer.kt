@@ -36,7 +36,7 @@ fun MainViewModel.sendAllReportServer() {
                                 // null data does nothing.
                                 if (data) {
                                     MyApplication.log("qwe-reportProxy", "all proxy report send Success. qty is : ${allReportServer.size}", false)
-                                    DbAccessObject.deleteAllReportServer()
+                                    allReportServer.forEach { report -> DbAccessObject.deleteReportServer(report) }
                                 } else
                                     MyApplication.log("qwe-reportProxy", "all proxy report send failed. qty is : ${allReportServer.size}", false)
                             }

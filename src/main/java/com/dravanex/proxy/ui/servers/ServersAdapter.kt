@@ -130,8 +130,8 @@ class ServersAdapter(
             }
         }
 
-        // Evaluated at bind time, and the click handler uses this captured value rather than the
-        // selection at click time.
+        // Evaluated at bind time; the click handler reads the selection again once the listener
+        // has made the tapped server current.
         val selected =
             MyApplication.instance.currentServer?.id == proxy.id
 
@@ -141,7 +141,7 @@ class ServersAdapter(
             holder.binding.isConnected.visibility = View.VISIBLE
 
 
-            if (selected)
+            if (MyApplication.instance.currentServer?.id == proxy.id)
             {
                 // Clears the previously recorded radio before recording this one, so at most one
                 // row stays checked.

@@ -300,11 +300,12 @@ class ServersDialog(
             binding.txtVipExpire.visibility = View.GONE
             binding.txtTabPublic.callOnClick()
         }
-        // Runs 200 ms after the tab chosen above, so vipTab always ends on the private tab.
+        // Runs 200 ms after the tab chosen above, so vipTab ends on the private tab unless the
+        // dialog was dismissed by then.
         if (vipTab) {
             CoroutineScope(Dispatchers.Main).launch {
                 delay(200)
-                binding.txtTabPrivate.callOnClick()
+                _binding?.txtTabPrivate?.callOnClick()
             }
         }
     }

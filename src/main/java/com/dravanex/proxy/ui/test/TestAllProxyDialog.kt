@@ -168,7 +168,8 @@ class TestAllProxyDialog(val context: Activity, private val isPublic: Boolean) :
             if (qtyProxyTest != 0)
                 // A quantity of 0, or one not below the list size, keeps the whole list. Otherwise
                 // the list is replaced by that many random picks, and the same proxy can be picked
-                // more than once. With 100 proxies and 10 chosen, 10 are tested.
+                // more than once. With 100 proxies and 10 chosen, 10 are tested. A saved index
+                // belongs to another list, so a new sample starts from its first proxy.
                 if (!allProxies.isNullOrEmpty() && qtyProxyTest < allProxies!!.size) {
                     val r = java.util.ArrayList<Proxies>()
                     if (allProxies != null) {
@@ -177,6 +178,7 @@ class TestAllProxyDialog(val context: Activity, private val isPublic: Boolean) :
                         }
 
                         allProxies = r
+                        chkContinue.isChecked = false
                     }
                 }
 
@@ -489,9 +491,10 @@ class TestAllProxyDialog(val context: Activity, private val isPublic: Boolean) :
                     0
                 )
             }
+            // A run cancelled meanwhile goes no further.
             CoroutineScope(Dispatchers.Main).launch {
                 delay(1500)
-                nextProxy()
+                if (isShowing) nextProxy()
             }
 
         }
@@ -505,7 +508,7 @@ class TestAllProxyDialog(val context: Activity, private val isPublic: Boolean) :
                 proxyCounter -= 1
                 CoroutineScope(Dispatchers.Main).launch {
                     delay(1500)
-                    nextProxy()
+                    if (isShowing) nextProxy()
                 }
             } else {
                 retry = 0

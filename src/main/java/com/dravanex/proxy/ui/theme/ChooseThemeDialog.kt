@@ -43,37 +43,42 @@ class ChooseThemeDialog(context: Context, themeResId: Int,private val contract: 
             5 -> binding!!.checkChooseThemeNo5.setChecked(true)
         }
 
-        // Each box unchecks the other four so at most one appears selected, then applies its own
-        // code.
-        binding!!.checkChooseThemeNo1.setOnCheckedChangeListener { _, _ ->
+        // A box that is checked unchecks the other four so at most one appears selected, then
+        // applies its own code. Those unchecked boxes do nothing.
+        binding!!.checkChooseThemeNo1.setOnCheckedChangeListener { _, isChecked ->
+            if (!isChecked) return@setOnCheckedChangeListener
             binding!!.checkChooseThemeNo2.setChecked(false)
             binding!!.checkChooseThemeNo3.setChecked(false)
             binding!!.checkChooseThemeNo4.setChecked(false)
             binding!!.checkChooseThemeNo5.setChecked(false)
             changeTheme(1)
         }
-        binding!!.checkChooseThemeNo2.setOnCheckedChangeListener { _, _ ->
+        binding!!.checkChooseThemeNo2.setOnCheckedChangeListener { _, isChecked ->
+            if (!isChecked) return@setOnCheckedChangeListener
             binding!!.checkChooseThemeNo1.setChecked(false)
             binding!!.checkChooseThemeNo3.setChecked(false)
             binding!!.checkChooseThemeNo4.setChecked(false)
             binding!!.checkChooseThemeNo5.setChecked(false)
             changeTheme(2)
         }
-        binding!!.checkChooseThemeNo3.setOnCheckedChangeListener { _, _ ->
+        binding!!.checkChooseThemeNo3.setOnCheckedChangeListener { _, isChecked ->
+            if (!isChecked) return@setOnCheckedChangeListener
             binding!!.checkChooseThemeNo2.setChecked(false)
             binding!!.checkChooseThemeNo1.setChecked(false)
             binding!!.checkChooseThemeNo4.setChecked(false)
             binding!!.checkChooseThemeNo5.setChecked(false)
             changeTheme(3)
         }
-        binding!!.checkChooseThemeNo4.setOnCheckedChangeListener { _, _ ->
+        binding!!.checkChooseThemeNo4.setOnCheckedChangeListener { _, isChecked ->
+            if (!isChecked) return@setOnCheckedChangeListener
             binding!!.checkChooseThemeNo2.setChecked(false)
             binding!!.checkChooseThemeNo3.setChecked(false)
             binding!!.checkChooseThemeNo1.setChecked(false)
             binding!!.checkChooseThemeNo5.setChecked(false)
             changeTheme(4)
         }
-        binding!!.checkChooseThemeNo5.setOnCheckedChangeListener { _, _ ->
+        binding!!.checkChooseThemeNo5.setOnCheckedChangeListener { _, isChecked ->
+            if (!isChecked) return@setOnCheckedChangeListener
             binding!!.checkChooseThemeNo2.setChecked(false)
             binding!!.checkChooseThemeNo3.setChecked(false)
             binding!!.checkChooseThemeNo1.setChecked(false)
