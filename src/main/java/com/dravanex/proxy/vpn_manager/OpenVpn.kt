@@ -93,8 +93,12 @@ class OpenVpn : VpnProtocol {
                 }
             } catch (e: IOException) {
                 e.printStackTrace()
+                contract.loadingProgress(false)
+                showToast(context.getString(R.string.str_unknown_error_select_another), 1)
             } catch (e: RemoteException) {
                 e.printStackTrace()
+                contract.loadingProgress(false)
+                showToast(context.getString(R.string.str_unknown_error_select_another), 1)
             }
         } else {
             contract.loadingProgress(false)
@@ -133,11 +137,15 @@ class OpenVpn : VpnProtocol {
                     )
                     MyApplication.instance.isConnectedTenTime.value = false
                     isConnected = true
+                    val clickTime = connectClickTime
                     // Give the tunnel a few seconds to come up, then report the outcome
                     CoroutineScope(Dispatchers.Default).launch {
                         // Runs on Dispatchers.Default, so connectedSuccessfully and
                         // connectedFailed arrive off the main thread.
                         delay(7000)
+                        // A disconnect or a newer connect since then makes this attempt's outcome moot.
+                        if (!isConnected || connectClickTime != clickTime)
+                            return@launch
                         if (isSuccessFullConnected)
                             contract.connectedSuccessfully()
                         else
@@ -145,12 +153,14 @@ class OpenVpn : VpnProtocol {
                     }
                 }
             } catch (e: IOException) {
-                // Only the flag is cleared; the contract gets no callback on this path.
+                // The tunnel did not start: the contract hears it as a failed attempt.
                 isSuccessFullConnected = false
                 e.printStackTrace()
+                contract.connectedFailed()
             } catch (e: RemoteException) {
                 isSuccessFullConnected = false
                 e.printStackTrace()
+                contract.connectedFailed()
             }
         } else {
             contract.loadingProgress(false)
@@ -178,7 +188,7 @@ class OpenVpn : VpnProtocol {
 
         var needUpdate = true
         if (proxy != null) {
-            needUpdate = !(proxy.configFile == config && userName == proxy.username && password == proxy.password && proxy.port == proxy.port)
+            needUpdate = !(proxy.configFile == config && userName == proxy.username && password == proxy.password && proxy.port == server.port)
             // Rewrites the row and re-enables it when any stored field differs or it was disabled.
             if (country != proxy.country || ip != proxy.address ||
                 proxy.port != server.port || userName != proxy.username || password != proxy.password || proxy.configFile != config || !proxy.enabled

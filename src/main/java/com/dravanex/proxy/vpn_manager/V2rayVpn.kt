@@ -338,14 +338,14 @@ class V2rayVpn: VpnProtocol,AdsContract {
                                 }
                             }
                             if(!this@V2rayVpn::contract.isInitialized){
-                                EventBus.getDefault().post("ConnectSuccessful")
+                                EventBus.getDefault().post(if (ping.split("time=").size>1) "ConnectSuccessful" else "ConnectFailed")
                             }
                         }catch (e:Exception){
                             e.printStackTrace()
                             EventBus.getDefault().post("ConnectFailed")
                             MyApplication.log("connectV2ray", " ping failed : $e", false)
                             delay(1000)
-                            contract.connectedFailed()
+                            if (this@V2rayVpn::contract.isInitialized) contract.connectedFailed()
                         }
                         isConnected = true
                     }
@@ -472,7 +472,9 @@ class V2rayVpn: VpnProtocol,AdsContract {
                     if (server.flagUrl!=null){
                         oldData.flagUrl = server.flagUrl!!
                     }
-                    oldData.port = server.port
+                    if (server.port != -1){
+                        oldData.port = server.port
+                    }
                     DbAccessObject.editProxy(oldData.id,oldData.country,oldData.address,oldData.port,oldData.flagUrl)
                 }
                 val x = oldData.v2rayGuid

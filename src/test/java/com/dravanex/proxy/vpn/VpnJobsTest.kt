@@ -101,6 +101,23 @@ class VpnJobsTest : VpnTest() {
     }
 
     @Test
+    fun openVpnStoppedWhileConnectingGetsNoLateOutcome() {
+        openMain()
+        val content = main.binding.mainContent4
+        pick(104)
+        pressPower()
+        assertTrue(runOs(5) { main.isMyServiceRunning(OpenVPNService::class.java) })
+        // still connecting: the user presses the connecting text and confirms
+        content.txtActMainConnect.performClick()
+        ShadowDialog.getLatestDialog().findViewById<Button>(R.id.btn_dialogDiconnect_yes).performClick()
+        assertTrue(runOs(5) { !OpenVpn.isConnected })
+        // past the attempt's 7 s check: no failure drops the server, no success shows it connected
+        runOs(8) { false }
+        assertTrue(app.getActiveServers().any { it.id == 104 })
+        assertEquals(false, app.isConnected.value)
+    }
+
+    @Test
     fun deadServerFailsAndTheNextServerConnects() {
         openMain()
         pick(103)

@@ -8,6 +8,7 @@ import com.dravanex.proxy.v2ray.util.MessageUtil
 import com.dravanex.proxy.vpn_manager.OpenVpn
 import com.dravanex.proxy.vpn_manager.V2rayVpn
 import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -16,7 +17,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowVpnService
 import java.util.TimeZone
+import java.util.concurrent.CopyOnWriteArrayList
 
 class VpnRulesTest : VpnTest() {
     private val postReport = "/ProxyApi/ProxyAppApi/PostReport"
@@ -73,6 +76,23 @@ class VpnRulesTest : VpnTest() {
         V2rayVpn.isConnected = true
         send(99)
         assertTrue(V2rayVpn.isConnected)
+    }
+
+    class Posted {
+        val events = CopyOnWriteArrayList<String>()
+        @Subscribe fun onEvent(event: String) { events.add(event) }
+    }
+
+    @Test
+    fun v2rayWithoutAScreenPostsAFailedTestAsFailed() {
+        openMain()
+        val server = pick(103)
+        val posted = Posted().also { EventBus.getDefault().register(it) }
+        ShadowVpnService.setPrepareResult(null)
+        V2rayVpn().apply { setContextParam(app) }.connect(server)
+        assertTrue(runOs(10) { posted.events.isNotEmpty() })
+        runOs(1) { false }
+        assertEquals(listOf("ConnectFailed"), posted.events)
     }
 
     @Test
