@@ -75,9 +75,10 @@ public class GoogleAds {
 
                 Log.d("qwe-AdsManagement", "Admob - RewardedAd show.");
 
-                // notifyRewardEarned clears both this field and the application cache, so the next
-                // call loads a new ad.
+                // A shown ad can't be shown again, so it leaves the application cache whether or not
+                // the reward is earned, and the next call loads a new ad.
                 mRewardedAd.show(activity, rewardItem -> notifyRewardEarned(adsContract, application, rewardItem));
+                application.setRewardedAd(null);
 
             }
         } else {
@@ -208,9 +209,10 @@ public class GoogleAds {
                 application.setFullAd(null);
 
                 // The cache is now empty, so this call takes the load branch. With showAd false,
-                // the new ad lands in the application cache.
+                // the new ad lands in the application cache. Like the replacement load below, it
+                // passes a null contract, which already heard onAdSuccess.
                 if (sharedController.getIsPreLoadedInterstitialAd())
-                    requestFullAds(activity, adsContract, false, false);
+                    requestFullAds(activity, null, false, false);
 
             } else {
                 Log.i("qwe-AdsManagement", "Admob - Full ads cached");
@@ -263,8 +265,15 @@ public class GoogleAds {
                             Log.d("qwe-AdsManagement", "Admob - Full ads : The interstitial ad wasn't ready yet.");
                         }
 
-                        // The contract is told only when showAd and canShowAds hold and the 3000
-                        // ms gap has passed. A plain preload reports nothing.
+                        // The contract is told here once the ad is shown, or below once it is kept
+                        // for later. A plain preload reports nothing.
+                        if (adsContract != null) {
+                            adsContract.onAdSuccess(false);
+                        }
+                    } else if (showAd) {
+                        // Blocked, or too soon after the last show: kept for a later call and
+                        // reported as a cached ad is.
+                        application.setFullAd(interstitialAd);
                         if (adsContract != null) {
                             adsContract.onAdSuccess(false);
                         }

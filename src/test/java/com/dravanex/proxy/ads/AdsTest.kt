@@ -113,6 +113,63 @@ class AdsTest : AppTest() {
     }
 
     @Test
+    fun interstitialLoadedWhileBlockedOrTooSoonIsKeptAndReported() {
+        openMain()
+        AdStandIn.fill(true)
+        val ads = googleAdsOf(app.adsManagement)
+        // consent refused: the loaded ad can't be shown
+        ads.canShowAds = false
+        val blocked = Outcome()
+        app.adsManagement.interstitialAds(true, blocked, false)
+        assertTrue(runUntil { blocked.results == listOf("success false") })
+        assertTrue(app.fullAd != null)
+
+        // allowed again: the kept ad shows; one loaded under 3 s later is kept in its turn
+        ads.canShowAds = true
+        val shown = Outcome()
+        app.adsManagement.interstitialAds(true, shown, false)
+        assertEquals(listOf("success false"), shown.results)
+        assertNull(app.fullAd)
+        val tooSoon = Outcome()
+        app.adsManagement.interstitialAds(true, tooSoon, false)
+        assertTrue(runUntil { tooSoon.results == listOf("success false") })
+        assertTrue(app.fullAd != null)
+    }
+
+    @Test
+    fun preloadAfterACachedInterstitialDoesNotAnswerTheShowsCaller() {
+        openMain()
+        assertTrue(runUntil { settings.enableBannerAds })
+        settings.isPreLoadedInterstitialAd = true
+        AdStandIn.fill(true)
+        app.adsManagement.interstitialAds(false, null, false)
+        assertTrue(runUntil { app.fullAd != null })
+        AdStandIn.fill(false)
+        val shown = Outcome()
+        app.adsManagement.interstitialAds(true, shown, false)
+        // the next ad's load and its two retries fail
+        assertTrue(runUntil { admobReports().count { it == 3 to 2 } == 3 })
+        assertEquals(listOf("success false"), shown.results)
+    }
+
+    @Test
+    fun rewardedAdClosedWithoutRewardLeavesTheCache() {
+        val main = openMain()
+        AdStandIn.fill(true)
+        val ads = main.mViewModel.googleAds
+        // while ads are blocked a loaded rewarded ad is kept
+        ads.canShowAds = false
+        ads.requestAds(main, Outcome(), true)
+        assertTrue(runUntil { app.rewardedAd != null })
+        ads.canShowAds = true
+        val closed = Outcome()
+        ads.requestAds(main, closed, true)
+        runUntil(1) { false }
+        assertTrue(closed.results.isEmpty())
+        assertNull(app.rewardedAd)
+    }
+
+    @Test
     fun mainScreenShowsTheStartInterstitialAndReportsEachAdResult() {
         AdStandIn.fill(true)
         app.adsNetworkType = 0
