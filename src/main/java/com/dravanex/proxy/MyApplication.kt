@@ -429,7 +429,7 @@ class MyApplication : Hilt_MyApplication(), androidx.work.Configuration.Provider
             onShowAdCompleteListener: OnShowAdCompleteListener
         ) {
             // If the app open ad is already showing, do not show the ad again.
-            if (isShowingAd && !firstRun) {
+            if (isShowingAd) {
                 Log.d("qwe-admob", "The app open ad is already showing.")
                 return
             }
