@@ -2,7 +2,7 @@ package com.torbebex.centralpanel.utils
 
 object Constants {
 
-    const val CENTRAL_BASE_URL = "http://central.example"
+    const val CENTRAL_BASE_URL = "https://central.example"
 
     const val PREFERENCE_MIN_PIC_CACHE_SIZE = 250
 
