@@ -136,7 +136,7 @@ class UpdateDialog constructor(
 
         binding.imgDialogUpdateClose.setOnClickListener {
             centralPanel.sendDynamicSettingResult(paramsDynamicShow, true)
-            update.forceUpdate?.let { flag ->
+            (update.forceUpdate ?: false).let { flag ->
                 params["CancelClickCount"] = 1
                 centralPanel.sendReportUpdateDialog(params)
                 if (flag) activity.finish()
@@ -146,6 +146,7 @@ class UpdateDialog constructor(
 
         binding.btnDialogUpdateUpdate.setOnClickListener {
             paramsDynamicShow.addAll(paramsDynamicClick)
+            paramsDynamicClick.clear()
             centralPanel.sendDynamicSettingResult(paramsDynamicShow, true)
             params["UpdateClickCount"] = 1
             centralPanel.sendReportUpdateDialog(params)
@@ -210,7 +211,7 @@ class UpdateDialog constructor(
 
                         binding.status.text = "$tempSoFarBytes / $tempTotalBytes"
 
-                        var result = soFarBytes * 100 / totalBytes
+                        var result = (soFarBytes.toLong() * 100 / totalBytes).toInt()
                         if (result <= -1) result += 100
 
                         val p = abs(result)
