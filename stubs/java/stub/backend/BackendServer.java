@@ -79,6 +79,8 @@ public final class BackendServer {
     private final Map<String, JsonObject> usersBySerial = new HashMap<>();
     private final Map<String, JsonObject> usersByKey = new ConcurrentHashMap<>();
     private int nextUserId = 1;
+    /** Status the proxy list is answered with; other than 0, with no data. */
+    public volatile int proxiesStatus = 0;
     private HttpServer http;
     private ExecutorService pool;
 
@@ -197,7 +199,8 @@ public final class BackendServer {
         JsonObject user = uKey == null ? null : usersByKey.get(uKey);
         if (REPORTS.contains(path)) { reply(ex, 200, 0, "Saved", true); return; }
         switch (path) {
-            case "/ProxyApi/ProxyAppApi/GetProxyServers" -> reply(ex, 200, 0, "OK", proxies(base));
+            case "/ProxyApi/ProxyAppApi/GetProxyServers" ->
+                    reply(ex, 200, proxiesStatus, proxiesStatus == 0 ? "OK" : "No proxies", proxiesStatus == 0 ? proxies(base) : null);
             case "/CommonApi/ApplicationAdsApi/GetAds" -> reply(ex, 200, 0, "OK", json("ads", base));
             case "/CommonApi/ApplicationApi/GetAdNetwork" ->
                     reply(ex, 200, 0, "OK", json("settings", base).getAsJsonObject().get("ApplicationAdsNetwork"));

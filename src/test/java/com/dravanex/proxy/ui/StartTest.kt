@@ -2,6 +2,7 @@ package com.dravanex.proxy.ui
 
 import android.content.Intent
 import android.net.ConnectivityManager
+import android.view.MotionEvent
 import android.view.View
 import com.dravanex.proxy.AppTest
 import com.dravanex.proxy.R
@@ -46,12 +47,34 @@ class StartTest : AppTest() {
     }
 
     @Test
+    fun serverListThatKeepsFailingIsAskedOnceMoreAndTheMainScreenOpensOnce() {
+        val backend = startBackend()
+        backend.proxiesStatus = 6
+        val splash = launch()
+        runUntil(3) { false }
+        assertEquals(2, backend.requests("/ProxyApi/ProxyAppApi/GetProxyServers").size)
+        assertEquals(MainActivity::class.java.name, shadowOf(splash).nextStartedActivity.component!!.className)
+        assertNull(shadowOf(splash).nextStartedActivity)
+
+        // The same when no answer comes at all.
+        backend.stop()
+        val again = launch()
+        runUntil(3) { false }
+        assertEquals(MainActivity::class.java.name, shadowOf(again).nextStartedActivity.component!!.className)
+        assertNull(shadowOf(again).nextStartedActivity)
+    }
+
+    @Test
     fun offlineShowsTheNoInternetDialogWhoseOkOpensTheMainScreen() {
         val connectivity = shadowOf(app.getSystemService(ConnectivityManager::class.java))
         connectivity.setDefaultNetworkActive(false)
         connectivity.setActiveNetworkInfo(null)
         val splash = launch()
         val first = ShadowDialog.getLatestDialog()
+        assertTrue(first.isShowing)
+        // A tap outside leaves it open.
+        first.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, -50f, -50f, 0))
+        first.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, -50f, -50f, 0))
         assertTrue(first.isShowing)
         first.findViewById<View>(R.id.btn_noInternet_reCheck).performClick()
         val second = ShadowDialog.getLatestDialog()

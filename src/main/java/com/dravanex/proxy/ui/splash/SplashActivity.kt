@@ -77,7 +77,7 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding, SplashViewMode
         val layoutInflater = LayoutInflater.from(this)
         val view = layoutInflater.inflate(R.layout.no_internet, null)
         dialog.setCancelable(false)
-        dialog.setCanceledOnTouchOutside(true)
+        dialog.setCanceledOnTouchOutside(false)
         (view.findViewById<View>(R.id.textView9) as TextView).text =
             getString(R.string.str_server_Error)
         (view.findViewById<View>(R.id.textView13) as TextView).text =

@@ -228,11 +228,11 @@ class SplashViewModel @Inject constructor() : BaseViewModel<SplashContract>() {
                         val lastServers: java.util.ArrayList<ProxyModel>? =
                             sharedController.lastServers
 
-                        // This retries with cached_temp = true. On success the retry only stores
-                        // and loads the servers and does not navigate, because this branch already
-                        // calls openMain below.
-                        getProxies(cached, true)
-                        if (!lastServers.isNullOrEmpty())
+                        // This retries once, with cached_temp = true. On success the retry only
+                        // stores the servers and does not navigate, because this branch already
+                        // calls openMain below. A failed retry only sends its report.
+                        if (!cached_temp) getProxies(cached, true)
+                        if (!cached_temp && !lastServers.isNullOrEmpty())
                             setServersToApp(lastServers)
                         centralPanel.sendCrash(
                             "GetProxyServers -> params : 451978  error : ${response.message}",
@@ -241,7 +241,7 @@ class SplashViewModel @Inject constructor() : BaseViewModel<SplashContract>() {
 
                         // The fallback goes straight to the main screen without waiting for the
                         // app-open ad.
-                        CoroutineScope(Dispatchers.Main).launch {
+                        if (!cached_temp) CoroutineScope(Dispatchers.Main).launch {
                             val small_delay =
                                 if (lastServers.isNullOrEmpty()) 0 else lastServers.size
                             delay(10 * small_delay.toLong())
@@ -252,16 +252,16 @@ class SplashViewModel @Inject constructor() : BaseViewModel<SplashContract>() {
             }) { t ->
                 run {
                     t.printStackTrace()
-                    // Network failures take the same path as a non-zero status: retry in the
-                    // background, load the cached servers, then open the main screen.
-                    getProxies(cached, true)
+                    // Network failures take the same path as a non-zero status: retry once in
+                    // the background, load the cached servers, then open the main screen.
+                    if (!cached_temp) getProxies(cached, true)
 
                     val lastServers: java.util.ArrayList<ProxyModel>? =
                         sharedController.lastServers
 
-                    if (!lastServers.isNullOrEmpty())
+                    if (!cached_temp && !lastServers.isNullOrEmpty())
                         setServersToApp(lastServers)
-                    CoroutineScope(Dispatchers.Main).launch {
+                    if (!cached_temp) CoroutineScope(Dispatchers.Main).launch {
 
                         val small_delay =
                             if (lastServers.isNullOrEmpty()) 0 else lastServers.size
