@@ -6,7 +6,6 @@ import android.app.NotificationManager
 import android.content.Context
 import android.content.res.Resources
 import android.net.ConnectivityManager
-import android.net.Network
 import android.net.NetworkCapabilities
 import android.os.Build
 import android.os.Handler
@@ -19,6 +18,7 @@ import com.torbebex.centralpanel.model.DynamicSettingModel
 import com.torbebex.centralpanel.model.central.NotificationModel
 import com.torbebex.centralpanel.network.ApiClient
 import com.torbebex.centralpanel.network.ApiService
+import com.torbebex.centralpanel.utils.Constants
 import com.torbebex.centralpanel.utils.DeviceUniqueCode
 import com.torbebex.centralpanel.utils.SharedController
 import com.google.gson.Gson
@@ -37,7 +37,7 @@ import java.util.Collections
 class CentralPanel : BaseCentralPanel<CentralPanelContract>() {
     var ip: String = ""
     var dynamicSetting: ArrayList<DynamicSettingModel>? = null
-    var debgMode: Boolean = false
+    var debugMode: Boolean = false
     lateinit var apiCentralService: ApiService
     lateinit var context: WeakReference<Context>
     var versionCode = 0
@@ -55,7 +55,7 @@ class CentralPanel : BaseCentralPanel<CentralPanelContract>() {
                 .subscribe({
                     // Status 0 means success. Other statuses and null data are dropped without a
                     // callback.
-                    if (it.status == 0) {
+                    if (it.status == Constants.StatusCentralOk) {
                         it.data?.let { data ->
                             val baseUrls = arrayListOf<String>()
                             data.forEach {
@@ -64,7 +64,7 @@ class CentralPanel : BaseCentralPanel<CentralPanelContract>() {
                                 }
                                 // The log fires when the loop reaches an item equal to the last
                                 // one. An empty list logs nothing.
-                                if (it == data.last() && debgMode) {
+                                if (it == data.last() && debugMode) {
                                     Log.e("central_log", "baseUrls is : " + baseUrls)
                                 }
                             }
@@ -100,27 +100,27 @@ class CentralPanel : BaseCentralPanel<CentralPanelContract>() {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
 
-                    if (it.status == 0) {
+                    if (it.status == Constants.StatusCentralOk) {
                         it.data?.let {
                             navigator.centralShowNotification(it)
                             showNotification(it)
-                            if (debgMode) {
+                            if (debugMode) {
                                 Log.e("central_log", "notification is : " + it)
                             }
                         }
                         if (it.data == null) {
-                            if (debgMode) {
+                            if (debugMode) {
                                 Log.e("central_log", "There are no notifications")
                             }
                         }
                     } else {
-                        if (debgMode) {
+                        if (debugMode) {
                             Log.e("central_log", "Notification : " + it.message)
                         }
                     }
                 }, {
                     it.printStackTrace()
-                    if (debgMode) {
+                    if (debugMode) {
                         Log.e("central_log", "Error in Get Notifications " + it)
                     }
                 }))
@@ -132,12 +132,12 @@ class CentralPanel : BaseCentralPanel<CentralPanelContract>() {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     navigator.centralAppSetting(it)
-                    if (debgMode) {
+                    if (debugMode) {
                         Log.e("central_log", "Setting is : " + it.data)
                     }
                 }, {
                     it.printStackTrace()
-                    if (debgMode) {
+                    if (debugMode) {
                         Log.e("central_log", "Error in Get setting")
                     }
                 }))
@@ -148,7 +148,7 @@ class CentralPanel : BaseCentralPanel<CentralPanelContract>() {
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
-                    if (it.status == 0) {
+                    if (it.status == Constants.StatusCentralOk) {
                         it.data?.let {
                             // Only a strictly greater server version counts as an update. For
                             // example, with versionCode 12, version 13 calls
@@ -157,11 +157,11 @@ class CentralPanel : BaseCentralPanel<CentralPanelContract>() {
                             if (it.version.toInt() > versionCode) {
                                 navigator.centralUpdateAvailable(it, dynamicSetting, this)
 
-                                if (debgMode) {
+                                if (debugMode) {
                                     Log.e("central_log", "Update available : v" + it.version + " - isForce : " + it.forceUpdate + " - " + it.url)
                                 }
                             } else {
-                                if (debgMode) {
+                                if (debugMode) {
                                     Log.e("central_log", "No Update available")
                                 }
                             }
@@ -169,7 +169,7 @@ class CentralPanel : BaseCentralPanel<CentralPanelContract>() {
                     }
                 }, {
                     it.printStackTrace()
-                    if (debgMode) {
+                    if (debugMode) {
                         Log.e("central_log", "get Update error : " + it)
                     }
                 }))
@@ -183,7 +183,7 @@ class CentralPanel : BaseCentralPanel<CentralPanelContract>() {
     private fun installApplication() {
         context.get()?.let { context ->
             if (!SharedController(context).getIsFirstRun()) {
-                if (debgMode) {
+                if (debugMode) {
                     Log.e("central_log", "UniqueCode : " + DeviceUniqueCode.getCode(context))
                 }
                 val param = HashMap<String, Any>()
@@ -200,9 +200,9 @@ class CentralPanel : BaseCentralPanel<CentralPanelContract>() {
                         .subscribeOn(Schedulers.computation())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({
-                            if (it.status == 0) {
+                            if (it.status == Constants.StatusCentralOk) {
                                 it.data?.let { data ->
-                                    if (debgMode) {
+                                    if (debugMode) {
                                         Log.e("central_log", "InstallApplication : " + it.message)
                                     }
                                     if (data) {
@@ -210,13 +210,13 @@ class CentralPanel : BaseCentralPanel<CentralPanelContract>() {
                                     }
                                 }
                             } else {
-                                if (debgMode) {
+                                if (debugMode) {
                                     Log.e("central_log", "InstallApplication Api error : " + it.status)
                                 }
                             }
                         }, {
                             it.printStackTrace()
-                            if (debgMode) {
+                            if (debugMode) {
                                 Log.e("central_log", "InstallApplication Api Failed : " + it)
                             }
                         }))
@@ -227,16 +227,15 @@ class CentralPanel : BaseCentralPanel<CentralPanelContract>() {
 
     private fun loginCentralUser() {
         context.get()?.let { context ->
-            val currentDeviceId = DeviceUniqueCode
-            val deviceId: String = currentDeviceId.getCode(context)
+            val deviceId: String = DeviceUniqueCode.getCode(context)
             // This is a snapshot of ip taken when the call starts. getMyOwnIP fills ip
             // asynchronously, so if login starts first, "" is sent here and later saved by
             // setIpPreference.
             val ip = ip
-            SharedController(context).setUniqueCodePreference(currentDeviceId.getCode(context))
+            SharedController(context).setUniqueCodePreference(deviceId)
             val param = HashMap<String, Any>()
             param["Ip"] = ip
-            param["DeviceSerialNumber"] = currentDeviceId.getCode(context)
+            param["DeviceSerialNumber"] = deviceId
             param["ApplicationVersion"] = versionCode
             param["DeviceModel"] = Build.BRAND + " " + Build.MODEL
             param["DeviceOsVersion"] = Build.VERSION.RELEASE
@@ -249,7 +248,7 @@ class CentralPanel : BaseCentralPanel<CentralPanelContract>() {
             param["InComingChannel"] = inComingChannel
             param["EqualUserIdInMainSite"] = userId
 
-            if (debgMode) {
+            if (debugMode) {
                 Log.e("central_log", "Login param is : " + param)
             }
 
@@ -257,12 +256,12 @@ class CentralPanel : BaseCentralPanel<CentralPanelContract>() {
                     .subscribeOn(Schedulers.computation())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
-                        if (it.status == 0) {
+                        if (it.status == Constants.StatusCentralOk) {
                             it.data?.let {
 
                                 it.userApplicationId?.let {
                                     SharedController(context).setUserApplicationId(it)
-                                    if (debgMode) {
+                                    if (debugMode) {
                                         Log.e("central_log", "Login successfully. userApplicationId is : " + it)
                                     }
                                 }
@@ -276,20 +275,20 @@ class CentralPanel : BaseCentralPanel<CentralPanelContract>() {
 
                                     getNotification(uKey)
 
-                                    if (debgMode) {
+                                    if (debugMode) {
                                         Log.e("central_log", "Login successfully. ukey is : " + uKey)
                                     }
                                     getDynamicSetting(uKey)
                                 }
                             }
                         } else {
-                            if (debgMode) {
+                            if (debugMode) {
                                 Log.e("central_log", "register error : " + it.status)
                             }
                         }
                     }, {
                         it.printStackTrace()
-                        if (debgMode) {
+                        if (debugMode) {
                             Log.e("central_log", "Login Faild : " + it)
                         }
                     }))
@@ -300,17 +299,14 @@ class CentralPanel : BaseCentralPanel<CentralPanelContract>() {
         context.get()?.let { context ->
             val notifyManager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
 
-
             // Create notification channel
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 notifyManager.createNotificationChannel(NotificationChannel("primary_notification_channel", "primary_notification_channel", NotificationManager.IMPORTANCE_HIGH))
             }
 
-            val image = notificationModel.iconUrl
-
             // From Android O on, a notification is shown only if a channel with this id already
             // exists.
-            var notificationBuilder = NotificationCompat.Builder(context, "primary_notification_channel")
+            val notificationBuilder = NotificationCompat.Builder(context, "primary_notification_channel")
                     .setContentTitle(notificationModel.title)
                     .setContentText(notificationModel.comment)
                     .setPriority(NotificationCompat.PRIORITY_HIGH)
@@ -326,7 +322,7 @@ class CentralPanel : BaseCentralPanel<CentralPanelContract>() {
     /**
      * This returns the first non-loopback address of any interface, which may be IPv4 as well as
      * IPv6. It returns null when no interface has one or when enumeration throws, and it logs
-     * whatever debgMode is.
+     * whatever debugMode is.
      */
     fun getIpV6(): String? {
         try {
@@ -353,34 +349,33 @@ class CentralPanel : BaseCentralPanel<CentralPanelContract>() {
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
                     it.data?.let { data ->
-                        if (debgMode) {
+                        if (debugMode) {
                             Log.i("central_log", "getLocation api successfully. server message is :" + it.message)
                         }
 
                         if (data.isNotEmpty()) {
                             navigator.centralLocationSetting(data[0])
                             ip = data[0].ip
-                            if (debgMode) {
+                            if (debugMode) {
                                 Log.e("central_log", "ip v4 error : " + ip)
                             }
                         }
 
                         if (ip.isBlank()) {
-                            // getIpV6 reads no instance state, so calling it on a new instance
-                            // gives the same result. The fallback runs when data is present but
-                            // yields a blank ip. When data is null, ip stays unchanged.
-                            CentralPanel().getIpV6()?.let {
+                            // The fallback runs when data is present but yields a blank ip. When
+                            // data is null, ip stays unchanged.
+                            getIpV6()?.let {
                                 ip = it
                             }
                         }
                     }
                 }, {
                     it.printStackTrace()
-                    if (debgMode) {
+                    if (debugMode) {
                         Log.e("central_log", "crash report send Error ->" + it + " ")
                     }
                     // A failed location request also falls back to the interface address.
-                    CentralPanel().getIpV6()?.let {
+                    getIpV6()?.let {
                         ip = it
                     }
                 }))
@@ -398,9 +393,7 @@ class CentralPanel : BaseCentralPanel<CentralPanelContract>() {
     fun isConnectedToVpn(): Boolean {
         context.get()?.run {
             val cm: ConnectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-            val activeNetwork: Network?
-            activeNetwork = cm.activeNetwork
-            val caps = cm.getNetworkCapabilities(activeNetwork)
+            val caps = cm.getNetworkCapabilities(cm.activeNetwork)
             if (caps != null && caps.hasTransport(NetworkCapabilities.TRANSPORT_VPN) && !caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_VPN)) return true
         }
         return false
@@ -425,7 +418,7 @@ class CentralPanel : BaseCentralPanel<CentralPanelContract>() {
             }
             param["ReportType"] = reportType
 
-            if (debgMode) {
+            if (debugMode) {
                 Log.e("central_log", "crash report param is -> " + param + " ")
             }
 
@@ -433,12 +426,12 @@ class CentralPanel : BaseCentralPanel<CentralPanelContract>() {
                     .subscribeOn(Schedulers.single())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
-                        if (debgMode) {
+                        if (debugMode) {
                             Log.e("central_log", "crash report send to server successfully. -> " + it.message + " ")
                         }
                     }, {
                         it.printStackTrace()
-                        if (debgMode) {
+                        if (debugMode) {
                             Log.e("central_log", "crash report send Error ->" + it + " ")
                         }
                     }))
@@ -447,7 +440,7 @@ class CentralPanel : BaseCentralPanel<CentralPanelContract>() {
 
     /**
      * An empty list sends nothing. With isRetry true, a failed call is repeated once with isRetry
-     * false, so there are at most two attempts. These logs ignore debgMode.
+     * false, so there are at most two attempts. These logs ignore debugMode.
      */
     @SuppressLint("LongLogTag")
     fun sendDynamicSettingResult(param: ArrayList<HashMap<String, Any>>, isRetry: Boolean) {
@@ -458,7 +451,7 @@ class CentralPanel : BaseCentralPanel<CentralPanelContract>() {
                         .subscribeOn(Schedulers.computation())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe({
-                            if (it.status == 0) {
+                            if (it.status == Constants.StatusCentralOk) {
                                 it.data?.let {
 
                                     Log.i("qwe-sendDynamicSettingResult", Gson().toJson(it))
@@ -487,20 +480,20 @@ class CentralPanel : BaseCentralPanel<CentralPanelContract>() {
                     .subscribeOn(Schedulers.single())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe({
-                        if (it.status == 0) {
+                        if (it.status == Constants.StatusCentralOk) {
                             it.data?.let {
-                                if (debgMode) {
+                                if (debugMode) {
                                     Log.e("central_log", "onlineOffline Status send successfully. status is: : " + online)
                                 }
                             }
                         } else {
-                            if (debgMode) {
+                            if (debugMode) {
                                 Log.e("central_log", "onlineOffline Api error : " + it.message)
                             }
                         }
                     }, {
                         it.printStackTrace()
-                        if (debgMode) {
+                        if (debugMode) {
                             Log.e("central_log", "onlineOffline Api Faild : " + it)
                         }
                     }))
@@ -515,7 +508,7 @@ class CentralPanel : BaseCentralPanel<CentralPanelContract>() {
                 .subscribeOn(Schedulers.single())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
-                    if (debgMode) {
+                    if (debugMode) {
                         Log.e("central_log", "SaveApplicationVersionStatistics Status send successfully. " + Gson().toJson(it))
                     }
                 }, {
@@ -525,25 +518,25 @@ class CentralPanel : BaseCentralPanel<CentralPanelContract>() {
 
     /**
      * The order matters: fields are assigned before apiCentralService is built and the first
-     * requests start, because those requests read aKey, versionCode and debgMode. A null userId or
+     * requests start, because those requests read aKey, versionCode and debugMode. A null userId or
      * tokenFirebase keeps the previous value (0 or "" at first).
      */
-    fun setData(context: Context, versionCode: Int, appVersion: String, aKey: String, iconApp: Int, baseUrl: String?, inComingChannel: String, userId: Int?, tokenFirebase: String?, debgMode: Boolean) {
+    fun setData(context: Context, versionCode: Int, appVersion: String, aKey: String, iconApp: Int, baseUrl: String?, inComingChannel: String, userId: Int?, tokenFirebase: String?, debugMode: Boolean) {
         this.aKey = aKey
         tokenFirebase?.let { this.tokenFirebase = it }
         this.context = WeakReference(context)
         this.versionCode = versionCode
-        if (debgMode) {
+        if (debugMode) {
             Log.e("central_log", "current version : " + versionCode)
         }
         this.appVersion = appVersion
         this.icon = iconApp
         userId?.let { this.userId = it }
         this.inComingChannel = inComingChannel
-        this.debgMode = debgMode
+        this.debugMode = debugMode
         SharedController(context).setApiKeyPreference(aKey)
 
-        apiCentralService = ApiClient(context, debgMode).getCentralApiInterface(baseUrl)
+        apiCentralService = ApiClient(context, debugMode).getCentralApiInterface(baseUrl)
 
         // Only the calls that report to the navigator wait for it. getMyOwnIP always runs.
         if (isNavigatorInitialize()) {
@@ -565,10 +558,10 @@ class CentralPanel : BaseCentralPanel<CentralPanelContract>() {
                 .subscribeOn(Schedulers.single())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({
-                    if (debgMode) {
+                    if (debugMode) {
                         Log.e("central_log", "getDynamicSetting Status send successfully. " + Gson().toJson(it))
                     }
-                    if (it.status == 0) {
+                    if (it.status == Constants.StatusCentralOk) {
                         it.data?.let {
                             navigator.centralAppDynamicSetting(it)
                             // The value is kept for the later getUpdateInfo call, after the
