@@ -68,15 +68,15 @@ class UpdateDialog constructor(
             if (item.type == 20 || item.type == 21 || item.type == 22 || item.type == 23 || item.type == 25 || item.type == 26 || item.type == 27) {
 
                 item.id?.let {
-                    val tempParams: HashMap<String, Any> = HashMap()
-                    tempParams["Id"] = it.toInt()
-                    tempParams["ResultType"] = 1
+                    val showParams: HashMap<String, Any> = HashMap()
+                    showParams["Id"] = it.toInt()
+                    showParams["ResultType"] = 1
 
-                    val temp2Params: HashMap<String, Any> = HashMap()
-                    temp2Params["Id"] = it.toInt()
-                    temp2Params["ResultType"] = 2
-                    paramsDynamicShow.add(tempParams)
-                    paramsDynamicClick.add(temp2Params)
+                    val clickParams: HashMap<String, Any> = HashMap()
+                    clickParams["Id"] = it.toInt()
+                    clickParams["ResultType"] = 2
+                    paramsDynamicShow.add(showParams)
+                    paramsDynamicClick.add(clickParams)
                 }
             }
 
@@ -153,8 +153,8 @@ class UpdateDialog constructor(
 
             update.url?.let {
                 if (!it.endsWith(".apk")) {
-                    val url = Intent(Intent.ACTION_VIEW, Uri.parse(update.url))
-                    context.startActivity(url)
+                    val intent = Intent(Intent.ACTION_VIEW, Uri.parse(update.url))
+                    context.startActivity(intent)
                 } else {
                     val fileApkToInstall = apkFile()
                     if (fileApkToInstall == null) {
@@ -206,17 +206,17 @@ class UpdateDialog constructor(
                     }
 
                     override fun progress(task: BaseDownloadTask, soFarBytes: Int, totalBytes: Int) {
-                        val tempSoFarBytes = Formatter.formatFileSize(context, soFarBytes.toLong())
-                        val tempTotalBytes = Formatter.formatFileSize(context, totalBytes.toLong())
+                        val soFarSize = Formatter.formatFileSize(context, soFarBytes.toLong())
+                        val totalSize = Formatter.formatFileSize(context, totalBytes.toLong())
 
-                        binding.status.text = "$tempSoFarBytes / $tempTotalBytes"
+                        binding.status.text = "$soFarSize / $totalSize"
 
                         var result = (soFarBytes.toLong() * 100 / totalBytes).toInt()
                         if (result <= -1) result += 100
 
-                        val p = abs(result)
-                        binding.progressbar.setProgress(p)
-                        binding.percent.text = "$p%"
+                        val percent = abs(result)
+                        binding.progressbar.setProgress(percent)
+                        binding.percent.text = "$percent%"
                     }
 
                     override fun blockComplete(task: BaseDownloadTask) {}
@@ -261,15 +261,12 @@ class UpdateDialog constructor(
 
     private fun installFromFile(fileApkToInstall: File) {
         if (fileApkToInstall.exists()) {
-            var fileUri = Uri.fromFile(fileApkToInstall)
-            val sdk = Build.VERSION.SDK_INT
-
-            fileUri = FileProvider.getUriForFile(
+            val fileUri = FileProvider.getUriForFile(
                 context,
                 "$appId.provider",
                 fileApkToInstall
             )
-            val unknownAppSource = if (sdk >= Build.VERSION_CODES.O) {
+            val unknownAppSource = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 !context.packageManager.canRequestPackageInstalls()
             } else {
                 Settings.Secure.getInt(
@@ -278,11 +275,10 @@ class UpdateDialog constructor(
                 ) != 1
             }
             if (unknownAppSource) {
-                val function = context.getString(R.string.str_ok)
                 AlertDialog.Builder(activity)
                     .setTitle(context.getString(R.string.str_install_permission))
                     .setMessage(context.getString(R.string.str_warning_install_app))
-                    .setPositiveButton(function) { _, _ -> installApp(fileUri) }
+                    .setPositiveButton(context.getString(R.string.str_ok)) { _, _ -> installApp(fileUri) }
                     .setIcon(android.R.drawable.ic_dialog_alert)
                     .show()
             } else {
@@ -295,7 +291,7 @@ class UpdateDialog constructor(
         val installIntent: Intent = Intent(Intent.ACTION_VIEW, fileUri)
         installIntent.putExtra(Intent.EXTRA_NOT_UNKNOWN_SOURCE, true)
         installIntent.setDataAndType(fileUri, "application/vnd.android.package-archive")
-        installIntent.flags = 268435456
+        installIntent.flags = Intent.FLAG_ACTIVITY_NEW_TASK
         installIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         context.startActivity(installIntent)
     }
