@@ -13,7 +13,7 @@ class MyApplication : Application() {
         val model = Build.MODEL
         return if (model.lowercase(Locale.ROOT).contains(manufacturer.lowercase(Locale.ROOT))) {
             capitalize(model)
-        } else capitalize(manufacturer).toString() + " " + model
+        } else capitalize(manufacturer) + " " + model
     }
 
 

@@ -15,7 +15,7 @@ object Constants {
      * Report Constants
      */
     const val REPORT_TYPE_CRASH: Int = 1
-    const val REPORT_TYPE_API_FAILD: Int = 3
+    const val REPORT_TYPE_API_FAILED: Int = 3
     const val REPORT_TYPE_BASEURL_ERROR: Int = 4
 
     /**

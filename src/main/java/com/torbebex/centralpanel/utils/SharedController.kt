@@ -8,11 +8,11 @@ import android.content.SharedPreferences
  * across all contexts in the app.
  */
 class SharedController(context: Context) {
-    private val PREFERENCENAME = "central_panel"
+    private val PREFERENCE_NAME = "central_panel"
     private val API_KEY = "API-KEY"
     private val sharePreferences: SharedPreferences
-    fun setApiKeyPreference(api_Key: String) {
-        sharePreferences.edit().putString(API_KEY, api_Key).apply()
+    fun setApiKeyPreference(apiKey: String) {
+        sharePreferences.edit().putString(API_KEY, apiKey).apply()
     }
 
     fun getIpPreference(): String? {
@@ -78,7 +78,7 @@ class SharedController(context: Context) {
      */
     init {
         sharePreferences = context.getSharedPreferences(
-            PREFERENCENAME,
+            PREFERENCE_NAME,
             Context.MODE_PRIVATE
         )
     }
