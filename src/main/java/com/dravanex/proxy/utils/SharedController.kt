@@ -95,14 +95,14 @@ class SharedController(context: Context) {
 
     var showAdForConnect10Speed: Boolean
         get() = sharePreferences.getBoolean("show_ad_for_10_speed", false)
-        set(showLangDialog) {
-            sharePreferences.edit { putBoolean("show_ad_for_10_speed", showLangDialog) }
+        set(value) {
+            sharePreferences.edit { putBoolean("show_ad_for_10_speed", value) }
         }
 
     var showAdOnResume: Boolean
         get() = sharePreferences.getBoolean("show_ad_on_resume", false)
-        set(showLangDialog) {
-            sharePreferences.edit { putBoolean("show_ad_on_resume", showLangDialog) }
+        set(value) {
+            sharePreferences.edit { putBoolean("show_ad_on_resume", value) }
         }
     val startIoAppId: String?
         get() = sharePreferences.getString(
@@ -115,8 +115,8 @@ class SharedController(context: Context) {
     }
     var showAdAfterDisConnectProxy: Boolean
         get() = sharePreferences.getBoolean("show_ad_after_disconnect_proxy", false)
-        set(showLangDialog) {
-            sharePreferences.edit { putBoolean("show_ad_after_disconnect_proxy", showLangDialog) }
+        set(value) {
+            sharePreferences.edit { putBoolean("show_ad_after_disconnect_proxy", value) }
         }
 
     val admobOpenAppId: String?
@@ -150,8 +150,8 @@ class SharedController(context: Context) {
 
     var showAdAfterConnectProxy: Boolean
         get() = sharePreferences.getBoolean("show_ad_after_connect_proxy", false)
-        set(showLangDialog) {
-            sharePreferences.edit { putBoolean("show_ad_after_connect_proxy", showLangDialog) }
+        set(value) {
+            sharePreferences.edit { putBoolean("show_ad_after_connect_proxy", value) }
         }
 
     val admobAdBannerId: String?
@@ -185,14 +185,14 @@ class SharedController(context: Context) {
 
     var enableBannerAds: Boolean
         get() = sharePreferences.getBoolean("enabled_banner_ads", false)
-        set(showLangDialog) {
-            sharePreferences.edit { putBoolean("enabled_banner_ads", showLangDialog) }
+        set(value) {
+            sharePreferences.edit { putBoolean("enabled_banner_ads", value) }
         }
 
     var showHighSpeedProxyButton: Boolean
         get() = sharePreferences.getBoolean("show_high_speed_proxy", true)
-        set(isOfferHighSpeed) {
-            sharePreferences.edit { putBoolean("show_high_speed_proxy", isOfferHighSpeed) }
+        set(value) {
+            sharePreferences.edit { putBoolean("show_high_speed_proxy", value) }
         }
 
     var closeInRunningProxy: Boolean
@@ -273,8 +273,8 @@ class SharedController(context: Context) {
 
     var connectToVipServers: Boolean
         get() = sharePreferences.getBoolean("connect_to_vip_servers", true)
-        set(speed) {
-            sharePreferences.edit().putBoolean("connect_to_vip_servers", speed).apply()
+        set(value) {
+            sharePreferences.edit().putBoolean("connect_to_vip_servers", value).apply()
         }
 
     var firstStartApp: Long
