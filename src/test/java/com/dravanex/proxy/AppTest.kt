@@ -60,7 +60,7 @@ abstract class AppTest {
     fun joinDatabase() {
         val field = DbAccessObject::class.java.getDeclaredField("reportDao")
         val unsafe = Unsafe::class.java.getDeclaredField("theUnsafe").apply { isAccessible = true }.get(null) as Unsafe
-        unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), MyApplication.appContainer?.db?.userDao())
+        unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), MyApplication.appContainer?.db?.reportDao())
     }
 
     /**

@@ -8,7 +8,7 @@ import com.dravanex.proxy.MyApplication
  * process.
  */
 object DbAccessObject {
-    private val reportDao = MyApplication.appContainer?.db?.userDao()
+    private val reportDao = MyApplication.appContainer?.db?.reportDao()
 
     fun deleteReport(report: Report) {
         reportDao?.deleteReport(report)

@@ -39,20 +39,20 @@ interface ReportDao {
      * Updates match on the primary key. A row with no matching key changes nothing.
      */
     @Update
-    fun updateReport(proxy : Report)
+    fun updateReport(report : Report)
 
 
     @Update
-    fun updateReportServer(proxy : ReportServer)
+    fun updateReportServer(report : ReportServer)
 
     /**
      * Deletes match on the primary key only. Other field values are ignored.
      */
     @Delete
-    fun deleteReport(proxy : Report)
+    fun deleteReport(report : Report)
 
     @Delete
-    fun deleteReportServer(proxy : ReportServer)
+    fun deleteReportServer(report : ReportServer)
 
 
 

@@ -14,7 +14,7 @@ abstract class ReportDatabase : RoomDatabase() {
     /**
      * Proxies, reports and connect times all go through this single DAO.
      */
-    abstract fun userDao(): ReportDao
+    abstract fun reportDao(): ReportDao
 
 
     companion object{

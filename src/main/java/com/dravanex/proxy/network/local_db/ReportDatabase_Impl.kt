@@ -19,7 +19,7 @@ import androidx.sqlite.db.SupportSQLiteOpenHelper
 @Suppress("CAST_NEVER_SUCCEEDS", "UNCHECKED_CAST")
 public class ReportDatabase_Impl : ReportDatabase() {
   /**
-   * Kotlin's default lazy is synchronized, so concurrent first calls to userDao() still share one
+   * Kotlin's default lazy is synchronized, so concurrent first calls to reportDao() still share one
    * ReportDao_Impl.
    */
   private val _reportDao: Lazy<ReportDao> = lazy {
@@ -291,5 +291,5 @@ public class ReportDatabase_Impl : ReportDatabase() {
     return _autoMigrations
   }
 
-  public override fun userDao(): ReportDao = _reportDao.value
+  public override fun reportDao(): ReportDao = _reportDao.value
 }

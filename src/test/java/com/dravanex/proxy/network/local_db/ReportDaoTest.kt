@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 @Config(application = android.app.Application::class)
 class ReportDaoTest {
     private val container = AppContainer(RuntimeEnvironment.getApplication())
-    private val dao = container.db.userDao()
+    private val dao = container.db.reportDao()
 
     @After
     fun close() = container.db.close()
