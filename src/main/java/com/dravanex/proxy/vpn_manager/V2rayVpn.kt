@@ -60,7 +60,7 @@ class V2rayVpn: VpnProtocol,AdsContract {
                 // Waits up to 10 s for the post-connect interstitial. Each pass sleeps 1 s only
                 // while the ad has not been shown, so once onAdSuccess sets isAdConnectedShown the
                 // remaining passes finish at once.
-                repeat((1..10).count()){
+                repeat(10){
                     if (!isAdConnectedShown){
                         MyApplication.log("qwe-AdsManagement","delay 1s",false)
                         delay(1000)
@@ -144,7 +144,7 @@ class V2rayVpn: VpnProtocol,AdsContract {
                 MyApplication.log("frz_status","broadcast received. status is : $key",false)
 
                 when (key) {
-                    0 -> {
+                    MessageUtil.MSG_STATE_TRAFFIC -> {
                         // traffic since the last report, sent as "download/upload"
                         try {
                             val speeds = intent.getStringExtra("content").toString()
@@ -166,29 +166,29 @@ class V2rayVpn: VpnProtocol,AdsContract {
                             e.printStackTrace()
                         }
                     }
-                    11 -> {
+                    MessageUtil.MSG_STATE_RUNNING -> {
                         isConnected = true
                         if (this@V2rayVpn::contract.isInitialized) contract.initStatus(true)
                     }
-                    4 -> {
+                    MessageUtil.MSG_STATE_STOP -> {
                         isConnected = false
                         isConnectReported = false
                         if (this@V2rayVpn::contract.isInitialized) contract.initStatus(false)
                         else EventBus.getDefault().post("ConnectFailed")
                     }
                     // With no screen attached, the result is passed on through EventBus instead.
-                    31 -> {
+                    MessageUtil.MSG_STATE_START_SUCCESS -> {
                         isConnected = true
                         if(!this@V2rayVpn::contract.isInitialized){
                             EventBus.getDefault().post("ConnectSuccessful")
                         }
                     }
-                    12 -> {
+                    MessageUtil.MSG_STATE_NOT_RUNNING -> {
                         isConnected = false
                     }
                     // Reports 0 only for an attempt started by a click, then clears the click time
                     // so the next attempt is timed afresh.
-                    41 -> {
+                    MessageUtil.MSG_STATE_STOP_SUCCESS -> {
                         if (connectClickTime>0 &&  this@V2rayVpn::contract.isInitialized){
                             contract.addToReport(0)
                         }
@@ -477,12 +477,12 @@ class V2rayVpn: VpnProtocol,AdsContract {
                     }
                     DbAccessObject.editProxy(oldData.id,oldData.country,oldData.address,oldData.port,oldData.flagUrl)
                 }
-                val x = oldData.v2rayGuid
-                if(x!=null){
+                val storedGuid = oldData.v2rayGuid
+                if(storedGuid!=null){
                     // True when no config is stored under the record's guid. The config is then
                     // re-imported and only the guid is updated.
-                    val isProxyExist = MmkvManager.decodeServerConfig(x)==null
-                    if (isProxyExist) {
+                    val isConfigMissing = MmkvManager.decodeServerConfig(storedGuid)==null
+                    if (isConfigMissing) {
                         addConfig = true
                         addServerToDb = true
                     }
@@ -518,7 +518,7 @@ class V2rayVpn: VpnProtocol,AdsContract {
 
     override fun getTestCurrent() {
         // Asks the service for a test result with message code 6.
-        MessageUtil.sendMsg2Service(MyApplication.instance.applicationContext, 6, "")
+        MessageUtil.sendMsg2Service(MyApplication.instance.applicationContext, MessageUtil.MSG_MEASURE_DELAY, "")
     }
 
     override fun getPingCurrent() {
