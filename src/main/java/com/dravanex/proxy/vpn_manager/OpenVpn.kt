@@ -206,7 +206,7 @@ class OpenVpn : VpnProtocol {
         if (needUpdate) {
             // server.id is forced non-null here and throws if missing. downloadSpeed and lastPing of
             // -1 mark the row as untested.
-            val pr = Proxies(
+            val newProxy = Proxies(
                 id = server.id!!,
                 address = ip,
                 port = server.port,
@@ -235,7 +235,7 @@ class OpenVpn : VpnProtocol {
                 failedCount = 0,
                 isVip = server.isVip
             )
-            DbAccessObject.insertProxy(pr)
+            DbAccessObject.insertProxy(newProxy)
         }
     }
 
@@ -301,10 +301,10 @@ class OpenVpn : VpnProtocol {
             contract.setStatus("DISCONNECTED")
             contract.loadingProgress(false)
             // Reports 0 only when the last attempt had succeeded, then clears the flag.
-            if (OpenVpn.isSuccessFullConnected) {
+            if (isSuccessFullConnected) {
                 contract.addToReport(0)
             }
-            OpenVpn.isSuccessFullConnected = false
+            isSuccessFullConnected = false
         } catch (e: Exception) {
             e.printStackTrace()
         }
