@@ -94,15 +94,15 @@ class OpenVpn : VpnProtocol {
             } catch (e: IOException) {
                 e.printStackTrace()
                 contract.loadingProgress(false)
-                showToast(context.getString(R.string.str_unknown_error_select_another), 1)
+                showToast(context.getString(R.string.str_unknown_error_select_another), Toast.LENGTH_LONG)
             } catch (e: RemoteException) {
                 e.printStackTrace()
                 contract.loadingProgress(false)
-                showToast(context.getString(R.string.str_unknown_error_select_another), 1)
+                showToast(context.getString(R.string.str_unknown_error_select_another), Toast.LENGTH_LONG)
             }
         } else {
             contract.loadingProgress(false)
-            showToast(context.getString(R.string.str_no_internet), 1)
+            showToast(context.getString(R.string.str_no_internet), Toast.LENGTH_LONG)
         }
     }
 
@@ -164,7 +164,7 @@ class OpenVpn : VpnProtocol {
             }
         } else {
             contract.loadingProgress(false)
-            showToast(context.getString(R.string.str_no_internet), 1)
+            showToast(context.getString(R.string.str_no_internet), Toast.LENGTH_LONG)
             contract.noInternet()
         }
     }
@@ -313,7 +313,7 @@ class OpenVpn : VpnProtocol {
 
     override fun showToast(message: String?, duration: Int) {
         message ?: return
-        // Callers pass 1, which is Toast.LENGTH_LONG.
+        // Callers pass Toast.LENGTH_LONG.
         Toast.makeText(context, message, duration)?.show()
     }
 

@@ -354,7 +354,7 @@ class V2rayVpn: VpnProtocol,AdsContract {
                         contract.noInternet()
                         contract.loadingProgress(false)
                     }
-                    showToast(context.getString(R.string.str_no_internet), 1)
+                    showToast(context.getString(R.string.str_no_internet), Toast.LENGTH_LONG)
                 }
             } else {
                 if (this::contract.isInitialized)   contract.resultLauncher(intent)
@@ -384,7 +384,7 @@ class V2rayVpn: VpnProtocol,AdsContract {
                         isConnected = true
                     }
                 }else{
-                    showToast(context.getString(R.string.str_no_internet), 1)
+                    showToast(context.getString(R.string.str_no_internet), Toast.LENGTH_LONG)
                     EventBus.getDefault().post("NoInternet")
                 }
             }
