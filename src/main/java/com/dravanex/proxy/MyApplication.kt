@@ -225,7 +225,7 @@ class MyApplication : Hilt_MyApplication(), androidx.work.Configuration.Provider
 
         val sharedPref: SharedPreferences = PreferenceManager.getDefaultSharedPreferences(this)
         val lastVersion = sharedPref.getInt(PREF_LAST_VERSION, 0)
-        val currentVersion = 2010
+        val currentVersion = BuildConfig.VERSION_CODE
 
         // A fresh install reads the default 0, so it also counts as a first run. The stored value
         // is rewritten at once, so the next launch with the same build gets false.
