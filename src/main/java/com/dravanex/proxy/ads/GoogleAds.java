@@ -154,7 +154,7 @@ public class GoogleAds {
             EventBus.getDefault().post(new AdmobReportEvent(1, 1));
 
             AdView adView = new AdView(activity);
-            com.google.android.gms.ads.AdSize adSize = com.google.android.gms.ads.AdSize.BANNER;
+            AdSize adSize = AdSize.BANNER;
 
             adView.setAdSize(adSize);
             adView.setAdUnitId(adUnitId);

@@ -63,8 +63,7 @@ class InternetSpeedTest(context: Context, workerParams: WorkerParameters) : Coro
                                     + " : " + currentServer.name + " updated} KB"
                         )
                     }
-                    var str ="DL_Speed:"+getAverageSpeed()
-                    EventBus.getDefault().post(str)
+                    EventBus.getDefault().post("DL_Speed:"+getAverageSpeed())
                     MyApplication.instance.lastSpeed = getAverageSpeed().toLong()
                     MyApplication.instance.isSpeedTestRunning = false
                     // Work is cancelled using the worker's class name as the tag.
@@ -85,8 +84,7 @@ class InternetSpeedTest(context: Context, workerParams: WorkerParameters) : Coro
                         if ((vTime - startTime) < 20000) {
                             MyApplication.instance.lastPing = ((vTime - startTime) / 2).toString().trim()
                             ping = ((vTime - startTime) / 2)
-                            var str ="Ping : "+MyApplication.instance.lastPing+" ms"
-                            EventBus.getDefault().post(str)
+                            EventBus.getDefault().post("Ping : "+MyApplication.instance.lastPing+" ms")
                         }
                         println("Ping : ${System.currentTimeMillis()-startTime}")
                     }
@@ -120,8 +118,7 @@ class InternetSpeedTest(context: Context, workerParams: WorkerParameters) : Coro
                                         + " : " + currentServer.name + " updated} KB"
                             )
                         }
-                        var str ="DL_Speed:"+getAverageSpeed()
-                        EventBus.getDefault().post(str)
+                        EventBus.getDefault().post("DL_Speed:"+getAverageSpeed())
                         MyApplication.instance.isSpeedTestRunning = false
                         WorkManager.getInstance(MyApplication.instance.applicationContext).cancelAllWorkByTag(
                             InternetSpeedTest::class.java.name)
@@ -141,8 +138,7 @@ class InternetSpeedTest(context: Context, workerParams: WorkerParameters) : Coro
                             MyApplication.instance.lastPing =
                                 ((vTime - startTime) / 2).toString().trim()
                             ping = ((vTime - startTime) / 2)
-                            var str ="Ping : ${MyApplication.instance.lastPing} ms"
-                            EventBus.getDefault().post(str)
+                            EventBus.getDefault().post("Ping : ${MyApplication.instance.lastPing} ms")
                         }
                         println("Ping : ${System.currentTimeMillis()-startTime}")
                     }
