@@ -50,13 +50,13 @@ object V2RayServiceManager {
         }
     }
 
-    private fun coreConfig(s: ServerConfig): String {
-        val settings = if (s.protocol == "vmess" || s.protocol == "vless") {
-            val user = mapOf("id" to s.id, (if (s.protocol == "vmess") "security" else "encryption") to s.method)
-            mapOf("vnext" to listOf(mapOf("address" to s.address, "port" to s.port, "users" to listOf(user))))
+    private fun coreConfig(server: ServerConfig): String {
+        val settings = if (server.protocol == "vmess" || server.protocol == "vless") {
+            val user = mapOf("id" to server.id, (if (server.protocol == "vmess") "security" else "encryption") to server.method)
+            mapOf("vnext" to listOf(mapOf("address" to server.address, "port" to server.port, "users" to listOf(user))))
         } else {
-            mapOf("servers" to listOf(mapOf("address" to s.address, "port" to s.port, "password" to s.id, "method" to s.method)))
+            mapOf("servers" to listOf(mapOf("address" to server.address, "port" to server.port, "password" to server.id, "method" to server.method)))
         }
-        return Gson().toJson(mapOf("outbounds" to listOf(mapOf("protocol" to s.protocol, "tag" to "proxy", "settings" to settings))))
+        return Gson().toJson(mapOf("outbounds" to listOf(mapOf("protocol" to server.protocol, "tag" to "proxy", "settings" to settings))))
     }
 }

@@ -77,15 +77,15 @@ class V2RayVpnService : VpnService() {
         var up = 0L
         while (current == session && point.isRunning) {
             Thread.sleep(1000)
-            val d = point.queryStats("downlink")
-            val u = point.queryStats("uplink")
-            if (d > down || u > up) MessageUtil.sendMsg2UI(this, MessageUtil.MSG_STATE_TRAFFIC, "${d - down}/${u - up}")
+            val downlink = point.queryStats("downlink")
+            val uplink = point.queryStats("uplink")
+            if (downlink > down || uplink > up) MessageUtil.sendMsg2UI(this, MessageUtil.MSG_STATE_TRAFFIC, "${downlink - down}/${uplink - up}")
             if (V2RayServiceManager.speedNotification) {
                 (getSystemService(NOTIFICATION_SERVICE) as NotificationManager).notify(NOTIFICATION_ID,
-                    notification("↓ ${(d - down).toTrafficString()}/s  ↑ ${(u - up).toTrafficString()}/s"))
+                    notification("↓ ${(downlink - down).toTrafficString()}/s  ↑ ${(uplink - up).toTrafficString()}/s"))
             }
-            down = d
-            up = u
+            down = downlink
+            up = uplink
         }
     }
 
