@@ -3,11 +3,11 @@ package com.dravanex.proxy.model
 import com.google.gson.annotations.SerializedName
 
 /**
- * The id property is read and written under the JSON key Date.
+ * The date property is read and written under the JSON key Date.
  */
 data class SaveActivityParamModel(
     @SerializedName("Date")
-    val id: Long,
+    val date: Long,
     @SerializedName("Content")
-    val Content: String
+    val content: String
 )
