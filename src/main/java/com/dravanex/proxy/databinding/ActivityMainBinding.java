@@ -50,7 +50,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
       DrawerLayout drawerLayout, MainContentBinding mainContent0, MainContent2Binding mainContent2,
       MainContent3Binding mainContent3, MainContent4Binding mainContent4,
       MainContent5Binding mainContent5, NavigationView navView) {
-    // The 5 is the count of observed local fields. ActivityMainBindingImpl.p handles ids 0 to 4,
+    // The 5 is the count of observed local fields. ActivityMainBindingImpl.onFieldChange handles ids 0 to 4,
     // one per included content binding, so both must change together.
     super(_bindingComponent, _root, 5);
     this.drawerLayout = drawerLayout;

@@ -44,7 +44,7 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
       AppCompatImageView imgSplashLargeCircle, AppCompatImageView imgSplashLogo,
       AppCompatImageView imgSplashSmallCircle, ProgressBar progressBar, TextView txtSplashSlogan,
       TextView txtSplashWait) {
-    // There are 0 observed local fields. ActivitySplashBindingImpl.p never reports a change, so
+    // There are 0 observed local fields. ActivitySplashBindingImpl.onFieldChange never reports a change, so
     // nothing is registered for observation.
     super(_bindingComponent, _root, 0);
     this.imgSplashLargeCircle = imgSplashLargeCircle;

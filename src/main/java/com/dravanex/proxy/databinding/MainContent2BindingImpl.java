@@ -285,7 +285,7 @@ public class MainContent2BindingImpl extends MainContent2Binding implements com.
     }
     /**
      * Each onChange handler below differs only in the bit it sets, and that bit matches its case
-     * number in p. For example, case 13 (increaseSpeed) sets 1 << 13 = 0x2000.
+     * number in onFieldChange. For example, case 13 (increaseSpeed) sets 1 << 13 = 0x2000.
      */
     private boolean onChangeViewModelServerListButton(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelServerListButton, int fieldId) {
         // Only fieldId 0 marks the field dirty. ObservableField reports a change of its value with
@@ -599,7 +599,7 @@ public class MainContent2BindingImpl extends MainContent2Binding implements com.
                         // read viewModel.serverListButton
                         viewModelServerListButton = viewModel.getServerListButton();
                     }
-                    // The index passed here matches the number p switches on for this field and
+                    // The index passed here matches the number onFieldChange switches on for this field and
                     // the flag bit its handler sets: 0 for serverListButton, bit 0x1. The three
                     // must stay in step when fields are added or reordered.
                     updateRegistration(0, viewModelServerListButton);

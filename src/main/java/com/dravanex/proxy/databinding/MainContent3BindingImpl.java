@@ -558,7 +558,7 @@ public class MainContent3BindingImpl extends MainContent3Binding implements com.
                         // read viewModel.serverListButton
                         viewModelServerListButton = viewModel.getServerListButton();
                     }
-                    // Local id 0 here matches case 0 in p, which sets bit 0x1. Every later block
+                    // Local id 0 here matches case 0 in onFieldChange, which sets bit 0x1. Every later block
                     // pairs its field with the id of its own case in the same way.
                     updateRegistration(0, viewModelServerListButton);
 
