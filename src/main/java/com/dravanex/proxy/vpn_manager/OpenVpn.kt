@@ -94,15 +94,15 @@ class OpenVpn : VpnProtocol {
             } catch (e: IOException) {
                 e.printStackTrace()
                 contract.loadingProgress(false)
-                showToast(context.getString(R.string.str_unknown_error_select_another), 1)
+                showToast(context.getString(R.string.str_unknown_error_select_another), Toast.LENGTH_LONG)
             } catch (e: RemoteException) {
                 e.printStackTrace()
                 contract.loadingProgress(false)
-                showToast(context.getString(R.string.str_unknown_error_select_another), 1)
+                showToast(context.getString(R.string.str_unknown_error_select_another), Toast.LENGTH_LONG)
             }
         } else {
             contract.loadingProgress(false)
-            showToast(context.getString(R.string.str_no_internet), 1)
+            showToast(context.getString(R.string.str_no_internet), Toast.LENGTH_LONG)
         }
     }
 
@@ -164,7 +164,7 @@ class OpenVpn : VpnProtocol {
             }
         } else {
             contract.loadingProgress(false)
-            showToast(context.getString(R.string.str_no_internet), 1)
+            showToast(context.getString(R.string.str_no_internet), Toast.LENGTH_LONG)
             contract.noInternet()
         }
     }
@@ -206,7 +206,7 @@ class OpenVpn : VpnProtocol {
         if (needUpdate) {
             // server.id is forced non-null here and throws if missing. downloadSpeed and lastPing of
             // -1 mark the row as untested.
-            val pr = Proxies(
+            val newProxy = Proxies(
                 id = server.id!!,
                 address = ip,
                 port = server.port,
@@ -235,7 +235,7 @@ class OpenVpn : VpnProtocol {
                 failedCount = 0,
                 isVip = server.isVip
             )
-            DbAccessObject.insertProxy(pr)
+            DbAccessObject.insertProxy(newProxy)
         }
     }
 
@@ -301,10 +301,10 @@ class OpenVpn : VpnProtocol {
             contract.setStatus("DISCONNECTED")
             contract.loadingProgress(false)
             // Reports 0 only when the last attempt had succeeded, then clears the flag.
-            if (OpenVpn.isSuccessFullConnected) {
+            if (isSuccessFullConnected) {
                 contract.addToReport(0)
             }
-            OpenVpn.isSuccessFullConnected = false
+            isSuccessFullConnected = false
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -313,7 +313,7 @@ class OpenVpn : VpnProtocol {
 
     override fun showToast(message: String?, duration: Int) {
         message ?: return
-        // Callers pass 1, which is Toast.LENGTH_LONG.
+        // Callers pass Toast.LENGTH_LONG.
         Toast.makeText(context, message, duration)?.show()
     }
 
