@@ -115,7 +115,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>(), Ma
     private var disconnectDelay = 50L
     private var boostDialog: BoostDialog? = null
     private var serversDialog: ServersDialog? = null
-    private val statusObserver = MainActivityObserverAdapter { OnResumeStatusLambda(this).invoke(it as Boolean?) }
+    private val statusObserver = MainActivityObserverAdapter { ConnectionStatusHandler(this).invoke(it as Boolean?) }
 
     /** A granted VPN permission goes on with the connect that asked for it. */
     private val vpnPermission = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
@@ -185,10 +185,10 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>(), Ma
 
         handler.post(MainActivityTask(this, 4))
         if (intent.getBooleanExtra("admobFullRequest", false)) myApplication.adsManagement.interstitialAds(true, null, false)
-        if (intent.getStringExtra("notification") == "OpenFeeling") showAppOpenAd(MainActivityShowAdCompleteListenerAlt())
+        if (intent.getStringExtra("notification") == "OpenFeeling") showAppOpenAd(NoFollowUpAdCompleteListener())
         // The app-open ad manager exists only for the ad network and setting that use it.
         if (myApplication.isInitialAppOpenAdManager()) CoroutineScope(Dispatchers.Main).launch {
-            OnCreateAdLaunchLambda(this@MainActivity).launchAdIfNeeded()
+            AppOpenAdLauncher(this@MainActivity).launchAdIfNeeded()
         }
     }
 
@@ -200,7 +200,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>(), Ma
 
     override fun onRestart() {
         super.onRestart()
-        showAppOpenAd(MainActivityShowAdCompleteListener())
+        showAppOpenAd(NoFollowUpAdCompleteListener())
     }
 
     override fun onStop() {
@@ -401,10 +401,10 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>(), Ma
     override fun connectedFailed() = ui {
         myApplication.currentServer?.let { failed ->
             val before = myApplication.getActiveServers()
-            myApplication.servers["public"]?.takeIf { it.size > 1 }?.removeIf(MainActivityFilter(0, ConnectedFailedProxyMatch1(failed)))
-            myApplication.servers["publicPrivate"]?.takeIf { it.size > 1 }?.removeIf(MainActivityFilter(1, ConnectedFailedProxyMatch3(failed)))
+            myApplication.servers["public"]?.takeIf { it.size > 1 }?.removeIf(MainActivityFilter(0, SameProxyId(failed)))
+            myApplication.servers["publicPrivate"]?.takeIf { it.size > 1 }?.removeIf(MainActivityFilter(1, SameProxyId(failed)))
             // The server after the failed one took its place, so the next step must not skip it.
-            if (myApplication.getActiveServers().size < before.size && before.indexOfFirst(ConnectedFailedProxyMatch1(failed)) <= myApplication.currentServerIndex)
+            if (myApplication.getActiveServers().size < before.size && before.indexOfFirst(SameProxyId(failed)) <= myApplication.currentServerIndex)
                 myApplication.currentServerIndex--
         }
         changePowerIcon(true)

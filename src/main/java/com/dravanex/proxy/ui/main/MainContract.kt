@@ -9,7 +9,7 @@ interface MainContract {
 
     /**
      * Takes a non-null flag, so a nullable running state must be unwrapped first, as
-     * OnResumeStatusLambda does.
+     * ConnectionStatusHandler does.
      */
     fun initStatus(status: Boolean)
     fun showBoostDialog()

@@ -1,6 +1,6 @@
 package com.dravanex.proxy.ui.main
 
-internal class OnResumeStatusLambda(
+internal class ConnectionStatusHandler(
     private val activity: MainActivity,
 ) : (Boolean?) -> Unit {
     override fun invoke(isRunning: Boolean?) {

@@ -5,7 +5,7 @@ import com.dravanex.proxy.MyApplication
 /**
  * Does nothing when the ad completes; used where no follow-up is needed.
  */
-class MainActivityShowAdCompleteListener : MyApplication.OnShowAdCompleteListener {
+class NoFollowUpAdCompleteListener : MyApplication.OnShowAdCompleteListener {
       override fun onShowAdComplete() {
       }
     }

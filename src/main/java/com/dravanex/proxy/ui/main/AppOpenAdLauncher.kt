@@ -3,7 +3,7 @@ package com.dravanex.proxy.ui.main
 import com.dravanex.proxy.MyApplication
 import kotlinx.coroutines.delay
 
-internal class OnCreateAdLaunchLambda(
+internal class AppOpenAdLauncher(
     private val activity: MainActivity,
 ) {
 
@@ -16,7 +16,7 @@ internal class OnCreateAdLaunchLambda(
         if (!MyApplication.instance.isFirstConnect) {
             activity.myApplication.appOpenAdManager.showAdIfAvailable(
                 activity,
-                MainActivityAdCallback(),
+                NoFollowUpAdCompleteListener(),
             )
         }
     }
