@@ -11,9 +11,9 @@ import kotlinx.coroutines.delay
 suspend fun connectClickedItem(delay: Long, clickedItem: Proxies,activity: MainActivity) {
   delay(delay)
   if (clickedItem.type == VpnType.OPENVPN.ordinal) {
-    (activity.mViewModel as MainViewModel).openVpn.connect(clickedItem)
+    activity.mViewModel.openVpn.connect(clickedItem)
   } else {
-    (activity.mViewModel as MainViewModel).v2rayVpn.connect(clickedItem)
+    activity.mViewModel.v2rayVpn.connect(clickedItem)
   }
   // The waiting timer starts only after connect has been called.
   activity.mViewModel.startWaitingTimer()

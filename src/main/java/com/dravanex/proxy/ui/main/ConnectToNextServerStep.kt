@@ -5,7 +5,6 @@ import android.widget.Toast
 import com.dravanex.proxy.MyApplication
 import com.dravanex.proxy.R
 import com.dravanex.proxy.network.local_db.DbAccessObject
-import com.dravanex.proxy.network.local_db.Proxies
 import com.dravanex.proxy.utils.VpnType
 import com.dravanex.proxy.vpn_manager.OpenVpn
 import com.dravanex.proxy.vpn_manager.V2rayVpn
@@ -20,10 +19,10 @@ suspend fun connectToNextServerStep(countTry: Boolean,activity: MainActivity) {
 
   delay(300)
   if (countTry) {
-    val currentServerId = MyApplication.instance.currentServer
-    if (currentServerId != null) {
-      currentServerId.totalTry = currentServerId.totalTry + 1
-      DbAccessObject.editProxy(currentServerId)
+    val currentServer = MyApplication.instance.currentServer
+    if (currentServer != null) {
+      currentServer.totalTry = currentServer.totalTry + 1
+      DbAccessObject.editProxy(currentServer)
     }
   } else {
     activity.mViewModel.startWaitingTimer()
@@ -34,11 +33,11 @@ suspend fun connectToNextServerStep(countTry: Boolean,activity: MainActivity) {
   // the timer text starts with the seconds already waited
   if (timer != null) {
     try {
-      val timerA = timer.split(" ")[0]
+      val secondsText = timer.split(" ")[0]
       // Text that does not parse leaves canRetry true; "12 s" gives 12, retried only while under
       // maxWaitedTime.
-      val timerInt = timerA.toInt()
-      canRetry = timerInt < activity.mViewModel.sharedController.maxWaitedTime
+      val seconds = secondsText.toInt()
+      canRetry = seconds < activity.mViewModel.sharedController.maxWaitedTime
     } catch (e: Exception) {
       e.printStackTrace()
     }
@@ -67,9 +66,8 @@ suspend fun connectToNextServerStep(countTry: Boolean,activity: MainActivity) {
   // Only this branch raises retryQry, so a round is bounded by the number of active servers.
   if (MyApplication.instance.currentServerIndex < MyApplication.instance.getActiveServers().size && canRetry) {
     MyApplication.instance.retryQry += 1
-    val currentServerId =
-        MyApplication.instance.getActiveServers()[MyApplication.instance.currentServerIndex] as Proxies
-    MyApplication.instance.currentServer = currentServerId
+    MyApplication.instance.currentServer =
+        MyApplication.instance.getActiveServers()[MyApplication.instance.currentServerIndex]
 
     // A type that is neither V2RAY nor OPENVPN becomes current but is not connected.
     if (MyApplication.instance.currentServer!!.type == VpnType.V2RAY.ordinal) {
@@ -82,10 +80,8 @@ suspend fun connectToNextServerStep(countTry: Boolean,activity: MainActivity) {
   ) {
     // Past the list end, wraps to the first server while retryQry is still below the list size.
     MyApplication.instance.currentServerIndex = 0
-    val currentServerId =
-        MyApplication.instance.getActiveServers()[MyApplication.instance.currentServerIndex] as Proxies
-
-    MyApplication.instance.currentServer = currentServerId
+    MyApplication.instance.currentServer =
+        MyApplication.instance.getActiveServers()[MyApplication.instance.currentServerIndex]
 
     if (MyApplication.instance.currentServer!!.type == VpnType.V2RAY.ordinal) {
       activity.mViewModel.v2rayVpn.connect(MyApplication.instance.currentServer!!)
@@ -108,7 +104,7 @@ suspend fun connectToNextServerStep(countTry: Boolean,activity: MainActivity) {
 
         // failedText from proxyConnectDynamic replaces the default failure message when present.
         if (MyApplication.instance.proxyConnectDynamic.get("failedText") != null) {
-      activity.showToast(MyApplication.instance.proxyConnectDynamic.get("failedText") as String, Toast.LENGTH_SHORT)
+      activity.showToast(MyApplication.instance.proxyConnectDynamic.get("failedText"), Toast.LENGTH_SHORT)
     }else{
       activity.showToast(activity.getString(R.string.str_faild_connect_proxies), Toast.LENGTH_SHORT)
     }

@@ -10,8 +10,8 @@ class IncreaseSpeedAdsContract(private val activity: MainActivity, private val h
    */
   override fun onAdSuccess(hasReward: Boolean) {
     if (hasReward) {
-      (activity.mViewModel as MainViewModel).progressbarInc.set(false)
-      (activity.mViewModel as MainViewModel).buttonIncSpeedEnabled.set(false)
+      activity.mViewModel.progressbarInc.set(false)
+      activity.mViewModel.buttonIncSpeedEnabled.set(false)
       activity.connectToHighSpeedProxy(highSpeed)
     } else {
       activity.responseBoost(true, hasReward)
@@ -22,8 +22,8 @@ class IncreaseSpeedAdsContract(private val activity: MainActivity, private val h
    * Re-enables the button so the user can try again.
    */
   override fun stopProgress() {
-    (activity.mViewModel as MainViewModel).progressbarInc.set(false)
-    (activity.mViewModel as MainViewModel).buttonIncSpeedEnabled.set(true)
+    activity.mViewModel.progressbarInc.set(false)
+    activity.mViewModel.buttonIncSpeedEnabled.set(true)
   }
 
   override fun failed() {
