@@ -7,7 +7,6 @@ import android.os.CountDownTimer
 import androidx.databinding.ObservableField
 import com.torbebex.centralpanel.main.CentralPanel
 import com.torbebex.centralpanel.main.CentralPanelContract
-import com.torbebex.centralpanel.model.DynamicSettingModel
 import com.torbebex.centralpanel.model.central.ReceiveCentralDataModel
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -460,11 +459,11 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainContract>() {
     fun addProxyToReport(type: Int, downloadSpeed: Long?) {
         val server = MyApplication.instance.currentServer
         if (server != null) {
-            var timeDif = 0L
+            var clickTime = 0L
             if (server.type == VpnType.V2RAY.ordinal) {
-                timeDif = V2rayVpn.connectClickTime
+                clickTime = V2rayVpn.connectClickTime
             } else if (server.type == VpnType.OPENVPN.ordinal) {
-                timeDif = OpenVpn.connectClickTime
+                clickTime = OpenVpn.connectClickTime
             }
             val report = ReportServer(
                 null, null, "", server.port, downloadSpeed,
@@ -477,16 +476,16 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainContract>() {
             }
             // A connectClickTime of 0 leaves both waiting fields null. That happens when no click
             // was recorded, or when the server type is neither V2Ray nor OpenVPN.
-            if (timeDif > 0) {
+            if (clickTime > 0) {
                 if (type == 7) {
                     // Whole seconds since the connect click, truncated: a click 12,345 ms ago
                     // stores 12.
                     report.watingTimeForSuccess =
-                        ((System.currentTimeMillis() - timeDif) / 1000).toInt()
+                        ((System.currentTimeMillis() - clickTime) / 1000).toInt()
                 }
                 if (type == 8) {
                     report.watingTimeForUnSuccess =
-                        ((System.currentTimeMillis() - timeDif) / 1000).toInt()
+                        ((System.currentTimeMillis() - clickTime) / 1000).toInt()
                 }
 
             }
@@ -517,7 +516,7 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainContract>() {
                 }
                 // For a disconnect report the session start is the click time, passed through the
                 // same conversion, so an unset click stays 0.
-                report.TimeConnect = convertToGmt(timeDif)
+                report.TimeConnect = convertToGmt(clickTime)
                 report.TimeDisconnect = convertToGmt(System.currentTimeMillis())
                 report.Speed = speed
                 // A null download or upload is stored as the text "null", because toString on a
@@ -533,11 +532,11 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainContract>() {
             // Duplicates are matched on the converted time together with the report type. Two
             // reports of different types at the same millisecond are both kept.
             if (report.TimeConnect != null) {
-                val repp = DbAccessObject.getReportServerByTimeConnect(
+                val sameTimeReport = DbAccessObject.getReportServerByTimeConnect(
                     report.TimeConnect.toString().toLong(),
                     type
                 )
-                if (repp != null) {
+                if (sameTimeReport != null) {
                     reportAddable = false
                 }
             }
@@ -545,11 +544,11 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainContract>() {
             // Waiting-time duplicates are matched in whole seconds. Two attempts of the same type
             // that both waited 12 s keep only the first.
             if (report.watingTimeForSuccess != null) {
-                val wtfSuccess = DbAccessObject.getReportServerByWaitTimeSuccess(
+                val sameWaitReport = DbAccessObject.getReportServerByWaitTimeSuccess(
                     report.watingTimeForSuccess.toString().toInt(),
                     type
                 )
-                if (wtfSuccess != null) {
+                if (sameWaitReport != null) {
                     reportAddable = false
                 }
             }
@@ -575,11 +574,11 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainContract>() {
      */
     private fun convertToGmt(date: Long): Long {
         var convertDate: Long = 0
-        val tz1: TimeZone = Calendar.getInstance().timeZone
-        val id1 = tz1.id
-        val offset1 = TimeZone.getTimeZone(id1).rawOffset
-        val offset2 = TimeZone.getTimeZone(id1).dstSavings
-        val offset = offset1 + offset2
+        val timeZone: TimeZone = Calendar.getInstance().timeZone
+        val zoneId = timeZone.id
+        val rawOffset = TimeZone.getTimeZone(zoneId).rawOffset
+        val dstSavings = TimeZone.getTimeZone(zoneId).dstSavings
+        val offset = rawOffset + dstSavings
         if (date > 0) {
             convertDate = date - offset
         }
@@ -629,17 +628,17 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainContract>() {
         // second call queues the same ids again.
         navigator.myApplication.dynamicSettingHash.clear()
         navigator.myApplication.dynamicSetting?.let { list ->
-            val lan = Locale.getDefault().displayLanguage
-            MyApplication.log("displayLanguage", lan, false)
+            val language = Locale.getDefault().displayLanguage
+            MyApplication.log("displayLanguage", language, false)
             navigator.myApplication.shareDynamicId.clear()
             for (item in list) {
                 item.type?.let {
                     // A later item with the same type replaces the earlier one in the hash.
                     navigator.myApplication.dynamicSettingHash[it.toInt()] = item
                 }
-                val m1 = HashMap<String, Any>()
+                val reportEntry = HashMap<String, Any>()
                 var description = item.content
-                if (lan == "English") {
+                if (language == "English") {
                     description = item.contentEn
                 }
                 // In these three branches, an item without an id still adds an empty map to
@@ -647,11 +646,11 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainContract>() {
                 if (item.type == 1 || item.type == 2 || item.type == 3 || item.type == 4) {
                     item.id?.let {
 
-                        m1["Id"] = it.toInt()
-                        m1["ResultType"] = 1
+                        reportEntry["Id"] = it.toInt()
+                        reportEntry["ResultType"] = 1
                     }
 
-                    navigator.myApplication.dynamicReportParam.add(m1)
+                    navigator.myApplication.dynamicReportParam.add(reportEntry)
                     item.id?.let { itemId ->
                         navigator.myApplication.shareDynamicId.add(itemId.toInt())
                     }
@@ -660,17 +659,17 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainContract>() {
                     // Connect-button texts are reported only when the button shows text.
                     if (sharedController.isShowTextForConnectButton) {
                         item.id?.let {
-                            m1["Id"] = it.toInt()
-                            m1["ResultType"] = 1
+                            reportEntry["Id"] = it.toInt()
+                            reportEntry["ResultType"] = 1
                         }
-                        navigator.myApplication.dynamicReportParam.add(m1)
+                        navigator.myApplication.dynamicReportParam.add(reportEntry)
                     }
                 } else if (item.type == 205) {
                     item.id?.let {
-                        m1["Id"] = it.toInt()
-                        m1["ResultType"] = 1
+                        reportEntry["Id"] = it.toInt()
+                        reportEntry["ResultType"] = 1
                     }
-                    navigator.myApplication.dynamicReportParam.add(m1)
+                    navigator.myApplication.dynamicReportParam.add(reportEntry)
                 }
                 when (item.type) {
                     1 -> {
@@ -694,9 +693,9 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainContract>() {
                         item.id?.let {
                             val intId = it.toInt()
                             navigator.myApplication.shareDynamicId.add(intId)
-                            m1["Id"] = intId
-                            m1["ResultType"] = 1
-                            navigator.myApplication.dynamicReportParam.add(m1)
+                            reportEntry["Id"] = intId
+                            reportEntry["ResultType"] = 1
+                            navigator.myApplication.dynamicReportParam.add(reportEntry)
                         }
                     }
                     // Types 100 to 103 apply only when connectToVipServers is off, and 105 to 108
@@ -1088,24 +1087,24 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainContract>() {
         if (!sharedController.connectToVipServers) {
             // Both ranges are inclusive, and 104 is never reported. Entries are only queued here;
             // a later send delivers them.
-            for (typ in 100..103) {
-                (navigator.myApplication.dynamicSettingHash[typ] as DynamicSettingModel?)?.let {
+            for (settingType in 100..103) {
+                navigator.myApplication.dynamicSettingHash[settingType]?.let {
                     it.id?.let { id ->
-                        val m = HashMap<String, Any>()
-                        m["Id"] = id.toInt()
-                        m["ResultType"] = type
-                        navigator.myApplication.dynamicReportParam.add(m)
+                        val reportEntry = HashMap<String, Any>()
+                        reportEntry["Id"] = id.toInt()
+                        reportEntry["ResultType"] = type
+                        navigator.myApplication.dynamicReportParam.add(reportEntry)
                     }
                 }
             }
         } else {
-            for (typ in 105..108) {
-                (navigator.myApplication.dynamicSettingHash[typ] as DynamicSettingModel?)?.let {
+            for (settingType in 105..108) {
+                navigator.myApplication.dynamicSettingHash[settingType]?.let {
                     it.id?.let { id ->
-                        val m = HashMap<String, Any>()
-                        m["Id"] = id.toInt()
-                        m["ResultType"] = type
-                        navigator.myApplication.dynamicReportParam.add(m)
+                        val reportEntry = HashMap<String, Any>()
+                        reportEntry["Id"] = id.toInt()
+                        reportEntry["ResultType"] = type
+                        navigator.myApplication.dynamicReportParam.add(reportEntry)
                     }
                 }
             }
