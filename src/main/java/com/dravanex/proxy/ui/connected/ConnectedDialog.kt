@@ -7,7 +7,6 @@ import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
 import android.graphics.Color
-import android.graphics.drawable.Drawable
 import android.net.Uri
 import android.os.Bundle
 import android.os.Handler
@@ -36,7 +35,6 @@ import androidx.work.OneTimeWorkRequest
 import androidx.work.WorkManager
 
 import com.bumptech.glide.Glide
-import com.bumptech.glide.RequestBuilder
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.torbebex.centralpanel.utils.SharedController as PublicSharedController
 import com.google.android.material.button.MaterialButton
@@ -44,7 +42,6 @@ import com.dravanex.proxy.MyApplication
 import com.dravanex.proxy.R
 import com.dravanex.proxy.ads.GoogleAds
 import com.dravanex.proxy.databinding.DialogInfoBinding
-import com.dravanex.proxy.model.InnerAdsModel
 import com.dravanex.proxy.network.local_db.DbAccessObject
 import com.dravanex.proxy.service.InternetSpeedTest
 import com.dravanex.proxy.ui.main.MainContract
@@ -98,11 +95,11 @@ class ConnectedDialog(val context: Activity, themeResId: Int, val listener: Conn
     private fun initInnerAds() {
         val ads = MyApplication.instance.innerAds
         if (ads.isNotEmpty()) {
-            val adItem = MyApplication.instance.innerAds[0] as InnerAdsModel
+            val adItem = MyApplication.instance.innerAds[0]
             // The impression event is posted as soon as an ad exists, before any of its items are
             // applied.
             EventBus.getDefault().post("sendAdsResultShow")
-            val isPersian = Locale.getDefault().displayLanguage == "English"
+            val isEnglish = Locale.getDefault().displayLanguage == "English"
             findViewById<ConstraintLayout>(R.id.parent_ads).setOnClickListener {
                 EventBus.getDefault().post("sendAdsResultCLICK")
                 val intent = Intent(Intent.ACTION_VIEW, Uri.parse(adItem.link))
@@ -112,14 +109,13 @@ class ConnectedDialog(val context: Activity, themeResId: Int, val listener: Conn
             items?.forEach {
                 when (it.type) {
                     1 -> {
-                        if (isPersian) findViewById<TextView>(R.id.txt_adsTopText).text = it.titleEn else findViewById<TextView>(R.id.txt_adsTopText).text = it.title
+                        if (isEnglish) findViewById<TextView>(R.id.txt_adsTopText).text = it.titleEn else findViewById<TextView>(R.id.txt_adsTopText).text = it.title
                     }
                     2 -> {
-                        val requestOption: RequestBuilder<Drawable?> = Glide.with(context.applicationContext).load(it.title).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC)
-                        requestOption.into(findViewById(R.id.img_adsImage))
+                        Glide.with(context.applicationContext).load(it.title).diskCacheStrategy(DiskCacheStrategy.AUTOMATIC).into(findViewById(R.id.img_adsImage))
                     }
                     3 -> {
-                        if (isPersian) {
+                        if (isEnglish) {
                             findViewById<TextView>(R.id.txt_adsBottomText).text = it.titleEn
                         } else {
                             findViewById<TextView>(R.id.txt_adsBottomText).text = it.title
@@ -274,10 +270,10 @@ class ConnectedDialog(val context: Activity, themeResId: Int, val listener: Conn
             for (a in 10..13) {
                 val dynamicSettingItem = (context.application as MyApplication).dynamicSettingHash[a] ?: continue
                 val id = dynamicSettingItem.id ?: continue
-                val objJSONObject: HashMap<String, Any> = HashMap()
-                objJSONObject["Id"] = id.toInt()
-                objJSONObject["ResultType"] = 1
-                (context.application as MyApplication).dynamicReportParam.add(objJSONObject)
+                val reportEntry: HashMap<String, Any> = HashMap()
+                reportEntry["Id"] = id.toInt()
+                reportEntry["ResultType"] = 1
+                (context.application as MyApplication).dynamicReportParam.add(reportEntry)
             }
             // The batch is sent after 5000 ms. It holds everything in dynamicReportParam by then,
             // including ids 200/201 that initVipPanel added earlier.
@@ -290,10 +286,10 @@ class ConnectedDialog(val context: Activity, themeResId: Int, val listener: Conn
                 val dynamicSettingItem = (context.application as MyApplication).dynamicSettingHash[a]
                 val id = dynamicSettingItem?.id
                 if (id != null) {
-                    val objJSONObject: HashMap<String, Any> = HashMap()
-                    objJSONObject["Id"] = id.toInt()
-                    objJSONObject["ResultType"] = 2
-                    (context.application as MyApplication).dynamicReportParam.add(objJSONObject)
+                    val reportEntry: HashMap<String, Any> = HashMap()
+                    reportEntry["Id"] = id.toInt()
+                    reportEntry["ResultType"] = 2
+                    (context.application as MyApplication).dynamicReportParam.add(reportEntry)
                 }
                 if (a == 13) {
                     listener.sendDynamicSettingResult((context.application as MyApplication).dynamicReportParam)
@@ -341,18 +337,17 @@ class ConnectedDialog(val context: Activity, themeResId: Int, val listener: Conn
             findViewById<CardView>(R.id.parent_ialogconnect_boost).visibility = View.VISIBLE
             if (MyApplication.instance.otherDynamic.containsKey("OpenVipServerTitle")) {
                 findViewById<TextView>(R.id.textView).text = MyApplication.instance.otherDynamic["OpenVipServerTitle"].toString()
-                val objJSONObject: HashMap<String, Any> = HashMap()
-                objJSONObject["Id"] = 200
-                objJSONObject["ResultType"] = 1
-                (context.application as MyApplication).dynamicReportParam.add(objJSONObject)
+                val reportEntry: HashMap<String, Any> = HashMap()
+                reportEntry["Id"] = 200
+                reportEntry["ResultType"] = 1
+                (context.application as MyApplication).dynamicReportParam.add(reportEntry)
             }
             if (MyApplication.instance.otherDynamic.containsKey("OpenVipServerIcon")) {
-                val requestOption: RequestBuilder<Drawable?> = Glide.with(context.applicationContext).load(MyApplication.instance.otherDynamic["OpenVipServerIcon"].toString())
-                requestOption.into(findViewById(R.id.img_ConnectDialog_boost))
-                val objJSONObject: HashMap<String, Any> = HashMap()
-                objJSONObject["Id"] = 201
-                objJSONObject["ResultType"] = 1
-                (context.application as MyApplication).dynamicReportParam.add(objJSONObject)
+                Glide.with(context.applicationContext).load(MyApplication.instance.otherDynamic["OpenVipServerIcon"].toString()).into(findViewById(R.id.img_ConnectDialog_boost))
+                val reportEntry: HashMap<String, Any> = HashMap()
+                reportEntry["Id"] = 201
+                reportEntry["ResultType"] = 1
+                (context.application as MyApplication).dynamicReportParam.add(reportEntry)
             }
         }
     }
@@ -383,8 +378,7 @@ class ConnectedDialog(val context: Activity, themeResId: Int, val listener: Conn
             val address = it.address
             if (address != null) ip = address
             it.flagUrl?.let {
-                val requestOption: RequestBuilder<Drawable?> = Glide.with(context.applicationContext).load(it).error(ContextCompat.getDrawable(MyApplication.instance.applicationContext, R.drawable.ic_international))
-                requestOption.into(findViewById(R.id.img_ConnectDialog_flag))
+                Glide.with(context.applicationContext).load(it).error(ContextCompat.getDrawable(MyApplication.instance.applicationContext, R.drawable.ic_international)).into(findViewById(R.id.img_ConnectDialog_flag))
             }
             hasVip = it.tenTimeSpeed
         }
@@ -411,8 +405,7 @@ class ConnectedDialog(val context: Activity, themeResId: Int, val listener: Conn
                         findViewById<TextView>(R.id.txt_ConnectDialog_lbl1).text = specificProxy.country
 
                         specificProxy.flagUrl?.let {
-                            val requestOption: RequestBuilder<Drawable?> = Glide.with(context.applicationContext).load(it)
-                            requestOption.into(findViewById(R.id.img_ConnectDialog_flag))
+                            Glide.with(context.applicationContext).load(it).into(findViewById(R.id.img_ConnectDialog_flag))
                         }
                     }
                 }
@@ -476,8 +469,7 @@ class ConnectedDialog(val context: Activity, themeResId: Int, val listener: Conn
         val currentProxy = MyApplication.instance.currentServer
         currentProxy?.let {
             it.flagUrl?.let {
-                val requestOption: RequestBuilder<Drawable?> = Glide.with(context.applicationContext).load(it).error(ContextCompat.getDrawable(MyApplication.instance.applicationContext, R.drawable.ic_international))
-                requestOption.into(layoutView.imgConnectDialogFlag)
+                Glide.with(context.applicationContext).load(it).error(ContextCompat.getDrawable(MyApplication.instance.applicationContext, R.drawable.ic_international)).into(layoutView.imgConnectDialogFlag)
             }
             hasVip = it.tenTimeSpeed
         }
@@ -564,15 +556,14 @@ class ConnectedDialog(val context: Activity, themeResId: Int, val listener: Conn
                     // must still be zero.
                     if (MyApplication.isActivityShowing && speedResult.toFloat() / 1024 * 8 < 1 && MyApplication.instance.numberOfSwitchForSpeed == 0) {
                         MyApplication.instance.numberOfSwitchForSpeed++
-                        val toastContext: Context = context
-                        Toast.makeText(toastContext, toastContext.getString(R.string.str_low_speed), Toast.LENGTH_SHORT).show()
+                        Toast.makeText(context, context.getString(R.string.str_low_speed), Toast.LENGTH_SHORT).show()
                         dismiss()
                         EventBus.getDefault().post("ConnectToNextServer")
                     }
                 }
             }
-        } catch (ignored: Exception) {
-            ignored.printStackTrace()
+        } catch (e: Exception) {
+            e.printStackTrace()
         }
     }
 
@@ -582,10 +573,7 @@ class ConnectedDialog(val context: Activity, themeResId: Int, val listener: Conn
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onProxyConnectionEventReceived(event: ProxyConnectionEvent) {
-        event.status
         try {
-            event.duration
-            event.lastPacketReceive
             if (event.byteInFull != null) {
                 if (findViewById<View>(R.id.txt_main4_download) != null)
                     findViewById<AppCompatTextView>(R.id.txt_main4_download).text = (event.byteInFull)
@@ -594,8 +582,8 @@ class ConnectedDialog(val context: Activity, themeResId: Int, val listener: Conn
                 if (findViewById<View>(R.id.txt_main4_upload) != null)
                     findViewById<AppCompatTextView>(R.id.txt_main4_upload).text = (event.byteOutFull)
             }
-        } catch (ignored: Exception) {
-            ignored.printStackTrace()
+        } catch (e: Exception) {
+            e.printStackTrace()
         }
     }
 
