@@ -33,7 +33,7 @@ class ServersAdapter(
      * Held weakly so a detached row's radio button can still be collected. It exists only so the
      * previous check can be cleared.
      */
-    private var checkedPos: WeakReference<RadioButton>? = null
+    private var checkedRadio: WeakReference<RadioButton>? = null
     private val countrySuffix = ""
 
     @SuppressLint("SetTextI18n", "SimpleDateFormat")
@@ -145,9 +145,9 @@ class ServersAdapter(
             {
                 // Clears the previously recorded radio before recording this one, so at most one
                 // row stays checked.
-                checkedPos?.get()?.isChecked = false
+                checkedRadio?.get()?.isChecked = false
                 holder.binding.isConnected.isChecked = true
-                checkedPos = WeakReference(holder.binding.isConnected)
+                checkedRadio = WeakReference(holder.binding.isConnected)
             }
             else
             {
@@ -158,7 +158,7 @@ class ServersAdapter(
         if (selected)
         {
             holder.binding.isConnected.isChecked = true
-            checkedPos = WeakReference(holder.binding.isConnected)
+            checkedRadio = WeakReference(holder.binding.isConnected)
         }
         else
         {

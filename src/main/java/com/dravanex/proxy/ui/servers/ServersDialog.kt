@@ -77,7 +77,7 @@ class ServersDialog(
      * Without VIP the private tab shows the ads card instead of the list; with VIP it loads the
      * list in the stored sort, 0 or 1.
      */
-    private fun getPrivateAndPublic() {
+    private fun getPrivate() {
         if (!MyApplication.instance.isVip) {
             binding.btnServersTestComplete.visibility = View.GONE
             binding.cardVipServers.visibility = View.VISIBLE
@@ -183,14 +183,14 @@ class ServersDialog(
     }
 
     private fun openGuide() {
-        val dialogv = Dialog(context)
-        val bindingView = LayoutInflater.from(context).inflate(R.layout.dialog_guide, null, false)
-        bindingView.findViewById<ImageView>(R.id.close)
-            .setOnClickListener(DialogActionClickListener(dialogv, 2))
-        bindingView.findViewById<TextView>(R.id.txt_guid_Desc).text =
+        val dialog = Dialog(context)
+        val layoutView = LayoutInflater.from(context).inflate(R.layout.dialog_guide, null, false)
+        layoutView.findViewById<ImageView>(R.id.close)
+            .setOnClickListener(DialogActionClickListener(dialog, 2))
+        layoutView.findViewById<TextView>(R.id.txt_guid_Desc).text =
             context.getText(R.string.txt_guid_servers)
-        dialogv.setContentView(bindingView)
-        dialogv.show()
+        dialog.setContentView(layoutView)
+        dialog.show()
     }
 
     override fun stopProgress() {
@@ -263,30 +263,30 @@ class ServersDialog(
         // One map is reused for every report below, so each add stores a copy; otherwise all
         // queued entries would show the last Id written. Entries added here use ResultType 1, and
         // the click handlers add ResultType 2.
-        val temp = HashMap<String,Any>()
+        val reportEntry = HashMap<String,Any>()
         if (MyApplication.instance.otherDynamic.containsKey("ChooseServerDescription")){
             binding.txtAllServersDesc.text = MyApplication.instance.otherDynamic["ChooseServerDescription"].toString()
-            temp["Id"] = 202
-            temp["ResultType"] = 1
-            MyApplication.instance.dynamicReportParam.add(HashMap(temp))
+            reportEntry["Id"] = 202
+            reportEntry["ResultType"] = 1
+            MyApplication.instance.dynamicReportParam.add(HashMap(reportEntry))
         }
         if (MyApplication.instance.otherDynamic.containsKey("TestAllServerButtonCaption")){
             binding.btnServersTestComplete.text = MyApplication.instance.otherDynamic["TestAllServerButtonCaption"].toString()
-            temp["Id"] = 203
-            temp["ResultType"] = 1
-            MyApplication.instance.dynamicReportParam.add(HashMap(temp))
+            reportEntry["Id"] = 203
+            reportEntry["ResultType"] = 1
+            MyApplication.instance.dynamicReportParam.add(HashMap(reportEntry))
         }
         if (MyApplication.instance.otherDynamic.containsKey("OpenVipServerByAdsDescription")){
             binding.textView4.text = MyApplication.instance.otherDynamic["OpenVipServerByAdsDescription"].toString()
-            temp["Id"] = 204
-            temp["ResultType"] = 1
-            MyApplication.instance.dynamicReportParam.add(HashMap(temp))
+            reportEntry["Id"] = 204
+            reportEntry["ResultType"] = 1
+            MyApplication.instance.dynamicReportParam.add(HashMap(reportEntry))
         }
         if (MyApplication.instance.otherDynamic.containsKey("OpenVipServerByAdsInfo")){
             binding.txtServersAdsInfo.text = MyApplication.instance.otherDynamic["OpenVipServerByAdsInfo"].toString()
-            temp["Id"] = 206
-            temp["ResultType"] = 1
-            MyApplication.instance.dynamicReportParam.add(HashMap(temp))
+            reportEntry["Id"] = 206
+            reportEntry["ResultType"] = 1
+            MyApplication.instance.dynamicReportParam.add(HashMap(reportEntry))
         }
 
         binding.imgGuid.setOnClickListener { onGuideClick(this, it) }
@@ -409,11 +409,11 @@ class ServersDialog(
 
     private fun openTestAllDialog() {
         TestAllProxyDialog(context, isPublicTab).show()
-        val temp = HashMap<String,Any>()
+        val reportEntry = HashMap<String,Any>()
         if (MyApplication.instance.otherDynamic.containsKey("TestAllServerButtonCaption")){
-            temp["Id"] = 203
-            temp["ResultType"] = 2
-            MyApplication.instance.dynamicReportParam.add(temp)
+            reportEntry["Id"] = 203
+            reportEntry["ResultType"] = 2
+            MyApplication.instance.dynamicReportParam.add(reportEntry)
         }
     }
 
@@ -425,18 +425,18 @@ class ServersDialog(
             binding.progressBarAds.visibility = View.VISIBLE
             binding.txtServersTryLoadAd.visibility = View.VISIBLE
             GoogleAds().requestAds(context, this, true)
-            val temp = HashMap<String, Any>()
+            val reportEntry = HashMap<String, Any>()
             if (MyApplication.instance.otherDynamic.containsKey(
                     "OpenVipServerByAdsDescription"
                 )
             ) {
-                temp["Id"] = 204
-                temp["ResultType"] = 2
+                reportEntry["Id"] = 204
+                reportEntry["ResultType"] = 2
                 // The first entry is a copy, so changing Id to 206 on the next line does not alter
                 // the 204 entry already queued.
-                MyApplication.instance.dynamicReportParam.add(HashMap(temp))
-                temp["Id"] = 206
-                MyApplication.instance.dynamicReportParam.add(temp)
+                MyApplication.instance.dynamicReportParam.add(HashMap(reportEntry))
+                reportEntry["Id"] = 206
+                MyApplication.instance.dynamicReportParam.add(reportEntry)
             }
         } else {
             Toast.makeText(context,context.getString(R.string.str_sanction_toast),Toast.LENGTH_SHORT).show()
@@ -467,7 +467,7 @@ class ServersDialog(
             dialog.isPublicTab = false
             dialog.binding.txtTabPublic.setBackgroundResource(android.R.color.transparent)
             dialog.binding.txtTabPrivate.setBackgroundResource(R.color.teal_200)
-            dialog.getPrivateAndPublic()
+            dialog.getPrivate()
 
         }
 
