@@ -19,6 +19,7 @@ import android.widget.Toast
 import androidx.core.view.WindowCompat
 
 import com.google.android.material.button.MaterialButton
+import com.dravanex.proxy.BR
 import com.dravanex.proxy.MyApplication
 import com.dravanex.proxy.R
 import com.dravanex.proxy.ads.AdsManagement
@@ -37,7 +38,7 @@ import java.util.Locale
 class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding, SplashViewModel>(),
     SplashContract {
     override fun getLayoutId(): Int = R.layout.activity_splash
-    override fun getBindingVariable(): Int = 1
+    override fun getBindingVariable(): Int = BR.viewModel
     override fun getViewModel(): SplashViewModel = SplashViewModel()
 
     /**
@@ -78,9 +79,9 @@ class SplashActivity : Hilt_SplashActivity<ActivitySplashBinding, SplashViewMode
         val view = layoutInflater.inflate(R.layout.no_internet, null)
         dialog.setCancelable(false)
         dialog.setCanceledOnTouchOutside(false)
-        (view.findViewById<View>(R.id.textView9) as TextView).text =
+        view.findViewById<TextView>(R.id.textView9).text =
             getString(R.string.str_server_Error)
-        (view.findViewById<View>(R.id.textView13) as TextView).text =
+        view.findViewById<TextView>(R.id.textView13).text =
             getString(R.string.str_not_connect_to_servers)
         view.findViewById<MaterialButton>(R.id.btn_noInternet_ok)
             .setOnClickListener { openMain() }

@@ -104,21 +104,21 @@ class SplashViewModel @Inject constructor() : BaseViewModel<SplashContract>() {
             java.util.ArrayList<Proxies>()
         if (servers != null) {
             usableServers.addAll(servers)
-            for (rxServerModel in usableServers) {
+            for (storedServer in usableServers) {
                 val exsistsList =
                     java.util.ArrayList<ProxyModel>()
-                for (servrMd in listData) {
-                    if (servrMd.id != null && servrMd.id == rxServerModel.id)
-                        exsistsList.add(servrMd)
+                for (freshServer in listData) {
+                    if (freshServer.id != null && freshServer.id == storedServer.id)
+                        exsistsList.add(freshServer)
                 }
 
                 if (exsistsList.isEmpty()) {
-                    rxServerModel.enabled = false
+                    storedServer.enabled = false
                     DbAccessObject.editProxy(
-                        rxServerModel
+                        storedServer
                     )
                 }
-                if (rxServerModel == servers.last()) {
+                if (storedServer == servers.last()) {
                     MyApplication.log(
                         "getProxy",
                         "Done",
@@ -160,7 +160,7 @@ class SplashViewModel @Inject constructor() : BaseViewModel<SplashContract>() {
     }
 
 
-    fun getProxies(cached: Boolean, cached_temp: Boolean) {
+    fun getProxies(cached: Boolean, isRetry: Boolean) {
         disposable.add(apiService.getProxyServer(cached)
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
@@ -186,10 +186,10 @@ class SplashViewModel @Inject constructor() : BaseViewModel<SplashContract>() {
 
 
                             navigator.myApplication.internet = true
-                            // When cached_temp is true, the call is a background refresh. The
+                            // When isRetry is true, the call is a background refresh. The
                             // servers are saved, but they are not loaded into the VPN managers
                             // here and navigation is skipped.
-                            if (!cached_temp) {
+                            if (!isRetry) {
 
                                 if (it.isNotEmpty())
                                     setServersToApp(it)
@@ -198,9 +198,9 @@ class SplashViewModel @Inject constructor() : BaseViewModel<SplashContract>() {
                                     // setServersToApp, so that loading can finish before
                                     // navigation. For example, 40 servers wait 400 ms, and an
                                     // empty list waits 0.
-                                    val small_delay =
+                                    val serverCount =
                                         (if (it.isEmpty()) 0 else it.size).toLong()
-                                    delay(10 * small_delay)
+                                    delay(10 * serverCount)
 
                                     if (!MyApplication.instance.isInitialAppOpenAdManager())
                                         navigator.openMain()
@@ -228,11 +228,11 @@ class SplashViewModel @Inject constructor() : BaseViewModel<SplashContract>() {
                         val lastServers: java.util.ArrayList<ProxyModel>? =
                             sharedController.lastServers
 
-                        // This retries once, with cached_temp = true. On success the retry only
+                        // This retries once, with isRetry = true. On success the retry only
                         // stores the servers and does not navigate, because this branch already
                         // calls openMain below. A failed retry only sends its report.
-                        if (!cached_temp) getProxies(cached, true)
-                        if (!cached_temp && !lastServers.isNullOrEmpty())
+                        if (!isRetry) getProxies(cached, true)
+                        if (!isRetry && !lastServers.isNullOrEmpty())
                             setServersToApp(lastServers)
                         centralPanel.sendCrash(
                             "GetProxyServers -> params : 451978  error : ${response.message}",
@@ -241,10 +241,10 @@ class SplashViewModel @Inject constructor() : BaseViewModel<SplashContract>() {
 
                         // The fallback goes straight to the main screen without waiting for the
                         // app-open ad.
-                        if (!cached_temp) CoroutineScope(Dispatchers.Main).launch {
-                            val small_delay =
+                        if (!isRetry) CoroutineScope(Dispatchers.Main).launch {
+                            val serverCount =
                                 if (lastServers.isNullOrEmpty()) 0 else lastServers.size
-                            delay(10 * small_delay.toLong())
+                            delay(10 * serverCount.toLong())
                             navigator.openMain()
                         }
                     }
@@ -254,18 +254,18 @@ class SplashViewModel @Inject constructor() : BaseViewModel<SplashContract>() {
                     t.printStackTrace()
                     // Network failures take the same path as a non-zero status: retry once in
                     // the background, load the cached servers, then open the main screen.
-                    if (!cached_temp) getProxies(cached, true)
+                    if (!isRetry) getProxies(cached, true)
 
                     val lastServers: java.util.ArrayList<ProxyModel>? =
                         sharedController.lastServers
 
-                    if (!cached_temp && !lastServers.isNullOrEmpty())
+                    if (!isRetry && !lastServers.isNullOrEmpty())
                         setServersToApp(lastServers)
-                    if (!cached_temp) CoroutineScope(Dispatchers.Main).launch {
+                    if (!isRetry) CoroutineScope(Dispatchers.Main).launch {
 
-                        val small_delay =
+                        val serverCount =
                             if (lastServers.isNullOrEmpty()) 0 else lastServers.size
-                        delay(10 * small_delay.toLong())
+                        delay(10 * serverCount.toLong())
                         navigator.openMain()
                     }
 
