@@ -31,7 +31,6 @@ class ChooseLanguageDialog(
             _binding = null
         }
 
-        context.getSharedPreferences("proxyPreference", Context.MODE_PRIVATE)
         val currentLanguage = Locale.getDefault().displayLanguage
 
         // Any default language other than English counts as Persian, so only one box starts

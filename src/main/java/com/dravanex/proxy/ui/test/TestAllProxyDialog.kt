@@ -171,13 +171,13 @@ class TestAllProxyDialog(val context: Activity, private val isPublic: Boolean) :
                 // more than once. With 100 proxies and 10 chosen, 10 are tested. A saved index
                 // belongs to another list, so a new sample starts from its first proxy.
                 if (!allProxies.isNullOrEmpty() && qtyProxyTest < allProxies!!.size) {
-                    val r = java.util.ArrayList<Proxies>()
+                    val sample = java.util.ArrayList<Proxies>()
                     if (allProxies != null) {
                         for (i in 1..qtyProxyTest) {
-                            r.add(getRandomItem(allProxies!!))
+                            sample.add(getRandomItem(allProxies!!))
                         }
 
-                        allProxies = r
+                        allProxies = sample
                         chkContinue.isChecked = false
                     }
                 }
@@ -219,16 +219,16 @@ class TestAllProxyDialog(val context: Activity, private val isPublic: Boolean) :
     }
 
     private fun initSpinner() {
-        val byView = findViewById<MaterialButton>(R.id.btn_AllTest_seeAds)
-        val testCounter = findViewById<TextView>(R.id.txt_AllTest_lblChooseQty)
+        val btnSeeAds = findViewById<MaterialButton>(R.id.btn_AllTest_seeAds)
+        val lblChooseQty = findViewById<TextView>(R.id.txt_AllTest_lblChooseQty)
 
         if (MyApplication.instance.isVip) {
-            byView.visibility = View.GONE
-            testCounter.visibility = View.GONE
+            btnSeeAds.visibility = View.GONE
+            lblChooseQty.visibility = View.GONE
         } else {
-            byView.visibility = View.VISIBLE
-            testCounter.visibility = View.VISIBLE
-            byView.setOnClickListener {
+            btnSeeAds.visibility = View.VISIBLE
+            lblChooseQty.visibility = View.VISIBLE
+            btnSeeAds.setOnClickListener {
                 if (!MyApplication.instance.isVip) {
                     Toast.makeText(
                         context, context.getString(R.string.str_should_see_ads), Toast.LENGTH_SHORT
@@ -238,7 +238,7 @@ class TestAllProxyDialog(val context: Activity, private val isPublic: Boolean) :
                 }
             }
 
-            testCounter.setOnClickListener {
+            lblChooseQty.setOnClickListener {
                 if (!MyApplication.instance.isVip) {
                     Toast.makeText(
                         context, context.getString(R.string.str_should_see_ads), Toast.LENGTH_SHORT
@@ -324,19 +324,19 @@ class TestAllProxyDialog(val context: Activity, private val isPublic: Boolean) :
 
         CoroutineScope(Dispatchers.Main).launch {
             delay(100)
-            allProxies?.let { itAllProxies ->
+            allProxies?.let { proxies ->
                 MyApplication.log("TestAllProxyDialog", "proxyCounter is : $proxyCounter", false)
-                if (proxyCounter < itAllProxies.size) {
+                if (proxyCounter < proxies.size) {
                     findViewById<TextView>(R.id.txt_AllTest_ProxyTesting).text =
-                        "Server ${proxyCounter + 1} out of ${itAllProxies.size}"
+                        "Server ${proxyCounter + 1} out of ${proxies.size}"
 
                     // Only V2RAY proxies are connected. Other types are skipped and never counted
                     // as tested.
-                    if (itAllProxies[proxyCounter].type == VpnType.V2RAY.ordinal) {
-                        MyApplication.instance.currentServer = itAllProxies[proxyCounter]
+                    if (proxies[proxyCounter].type == VpnType.V2RAY.ordinal) {
+                        MyApplication.instance.currentServer = proxies[proxyCounter]
                         // The outcome comes back later as a ConnectSuccessful, ConnectFailed or
                         // NoInternet event.
-                        v2ray.connectSilent(itAllProxies[proxyCounter])
+                        v2ray.connectSilent(proxies[proxyCounter])
                     } else {
                         nextProxy()
                     }
@@ -394,10 +394,9 @@ class TestAllProxyDialog(val context: Activity, private val isPublic: Boolean) :
         val intent: Intent
         val pendingIntent: PendingIntent
 
-        val statusText = moreDetail
         val notificationBuilder = NotificationCompat.Builder(context, "Notification")
             .setContentTitle(title)
-            .setContentText(statusText).setPriority(NotificationCompat.PRIORITY_MAX).setDefaults(-1)
+            .setContentText(moreDetail).setPriority(NotificationCompat.PRIORITY_MAX).setDefaults(NotificationCompat.DEFAULT_ALL)
             .setSmallIcon(R.mipmap.ic_launcher)
             .setAutoCancel(true)
 
@@ -406,11 +405,11 @@ class TestAllProxyDialog(val context: Activity, private val isPublic: Boolean) :
         // From Android O a notification needs a channel. Creating an existing channel again
         // changes nothing.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-            val notificationChannel2 = NotificationChannel(
+            val notificationChannel = NotificationChannel(
                 "Notification",
                 "MyApp", NotificationManager.IMPORTANCE_HIGH
             )
-            notificationManager.createNotificationChannel(notificationChannel2)
+            notificationManager.createNotificationChannel(notificationChannel)
         }
 
 
@@ -482,9 +481,9 @@ class TestAllProxyDialog(val context: Activity, private val isPublic: Boolean) :
             retry = 0
             MyApplication.log("TestAllProxyDialog", "ConnectFailed", false)
             testCounter++
-            allProxies?.get(proxyCounter)?.let { itAllProxies ->
+            allProxies?.get(proxyCounter)?.let { failedProxy ->
                 DbAccessObject.editProxy(
-                    itAllProxies.id,
+                    failedProxy.id,
                     0,
                     System.currentTimeMillis(),
                     MyApplication.instance.isWifiUse(),
