@@ -267,8 +267,8 @@ class ConnectedDialog(val context: Activity, themeResId: Int, val listener: Conn
         if (!SharedController(context).isUserRate && SharedController(context).isShowRateDialog) {
             // Keys that are missing, or whose id is null, are skipped. Zero to four entries may be
             // added.
-            for (a in 10..13) {
-                val dynamicSettingItem = (context.application as MyApplication).dynamicSettingHash[a] ?: continue
+            for (settingType in 10..13) {
+                val dynamicSettingItem = (context.application as MyApplication).dynamicSettingHash[settingType] ?: continue
                 val id = dynamicSettingItem.id ?: continue
                 val reportEntry: HashMap<String, Any> = HashMap()
                 reportEntry["Id"] = id.toInt()
@@ -282,8 +282,8 @@ class ConnectedDialog(val context: Activity, themeResId: Int, val listener: Conn
             parent.visibility = View.GONE
         }
         ratingBar.onRatingBarChangeListener = (RatingBar.OnRatingBarChangeListener { _, rating, _ ->
-            for (a in 10..13) {
-                val dynamicSettingItem = (context.application as MyApplication).dynamicSettingHash[a]
+            for (settingType in 10..13) {
+                val dynamicSettingItem = (context.application as MyApplication).dynamicSettingHash[settingType]
                 val id = dynamicSettingItem?.id
                 if (id != null) {
                     val reportEntry: HashMap<String, Any> = HashMap()
@@ -291,7 +291,7 @@ class ConnectedDialog(val context: Activity, themeResId: Int, val listener: Conn
                     reportEntry["ResultType"] = 2
                     (context.application as MyApplication).dynamicReportParam.add(reportEntry)
                 }
-                if (a == 13) {
+                if (settingType == 13) {
                     listener.sendDynamicSettingResult((context.application as MyApplication).dynamicReportParam)
                 }
             }

@@ -134,7 +134,7 @@ class SplashViewModel @Inject constructor() : BaseViewModel<SplashContract>() {
             apiService.getAds()
                 .subscribeOn(Schedulers.computation())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doOnError { p0: Throwable -> p0.printStackTrace() }
+                .doOnError { e: Throwable -> e.printStackTrace() }
                 .subscribe(
                     { response: ReceiveCentralDataModel<ArrayList<InnerAdsModel>> ->
                         if (response.status != null) {
@@ -164,7 +164,7 @@ class SplashViewModel @Inject constructor() : BaseViewModel<SplashContract>() {
         disposable.add(apiService.getProxyServer(cached)
             .subscribeOn(Schedulers.computation())
             .observeOn(AndroidSchedulers.mainThread())
-            .doOnError { p0: Throwable -> p0.printStackTrace() }
+            .doOnError { e: Throwable -> e.printStackTrace() }
             .subscribe({ response: ReceiveCentralDataModel<ArrayList<ProxyModel>> ->
                 MyApplication.log(
                     "GetProxyServers",
