@@ -8,6 +8,7 @@ import androidx.databinding.ObservableField
 import com.torbebex.centralpanel.main.CentralPanel
 import com.torbebex.centralpanel.main.CentralPanelContract
 import com.torbebex.centralpanel.model.central.ReceiveCentralDataModel
+import com.torbebex.centralpanel.utils.Constants
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.dravanex.proxy.MyApplication
@@ -256,8 +257,8 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainContract>() {
                     MyApplication.log("qwe-getAdNetwork", throwable.toString(), false)
                 }.subscribe({ result: ReceiveCentralDataModel<Int> ->
                     MyApplication.log("qwe-getAdNetwork", result.message.toString(), false)
-                    // Status 0 marks success. Any other status goes to sendCrash with level 3, and
-                    // null data leaves the network type unchanged.
+                    // Status 0 marks success. Any other status goes to sendCrash as an API
+                    // failure, and null data leaves the network type unchanged.
                     if (result.status == 0) {
                         if (result.data != null) {
                             val adsNetworkType = result.data!!.toInt()
@@ -266,7 +267,7 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainContract>() {
                     } else {
                         centralPanel.sendCrash(
                             "getAdNetwork -> params : YOUR_APP_ID  error : ${result.message} \n ",
-                            3
+                            Constants.REPORT_TYPE_API_FAILED
                         )
                     }
 
@@ -279,7 +280,7 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainContract>() {
                     )
                     centralPanel.sendCrash(
                         "getAdNetwork -> params : YOUR_APP_ID  error : $throwable ",
-                        3
+                        Constants.REPORT_TYPE_API_FAILED
                     )
                 }
         disposable?.let { this.disposable.add(it) }
@@ -426,7 +427,7 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainContract>() {
                     } else {
                         centralPanel.sendCrash(
                             "getProxies -> params : YOUR_APP_ID  error : ${result.message} \n result : ${result.data.toString()} ",
-                            3
+                            Constants.REPORT_TYPE_API_FAILED
                         )
                     }
 
@@ -440,7 +441,7 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainContract>() {
                 } else {
                     centralPanel.sendCrash(
                         "getProxies -> params : YOUR_APP_ID  error : $throwable ",
-                        3
+                        Constants.REPORT_TYPE_API_FAILED
                     )
                 }
 
@@ -614,7 +615,7 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainContract>() {
                 // The file is deleted only after the trace is handed to sendCrash, so the same
                 // trace is not sent on the next start. The status is then shown as DISCONNECTED.
                 if (stacktrace.isNotEmpty()) {
-                    centralPanel.sendCrash(stacktrace, 1)
+                    centralPanel.sendCrash(stacktrace, Constants.REPORT_TYPE_CRASH)
                     con.deleteFile("stack.trace")
                     navigator.initStatus(false)
                     navigator.setStatus("DISCONNECTED")
@@ -1248,11 +1249,11 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainContract>() {
             }
             .subscribe({ result: ReceiveCentralDataModel<Boolean> ->
                 MyApplication.log("qwe-sendServerInfo", result.message.toString(), false)
-                // Any non-zero status is reported with level 3, like a transport error below.
+                // Any non-zero status is reported as an API failure, like a transport error below.
                 if (result.status != 0) {
                     centralPanel.sendCrash(
                         "sendServerInfo -> params : YOUR_APP_ID  error : ${result.message} \n ",
-                        3
+                        Constants.REPORT_TYPE_API_FAILED
                     )
                 }
 
@@ -1262,7 +1263,7 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainContract>() {
                 MyApplication.log("qwe-sendServerInfo", "all proxy report send failed. error : $throwable", false)
                 centralPanel.sendCrash(
                     "sendServerInfo -> params : YOUR_APP_ID  error : $throwable ",
-                    3
+                    Constants.REPORT_TYPE_API_FAILED
                 )
             }
         disposable?.let {

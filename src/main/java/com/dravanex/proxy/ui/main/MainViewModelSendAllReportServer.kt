@@ -1,6 +1,7 @@
 package com.dravanex.proxy.ui.main
 
 import android.annotation.SuppressLint
+import com.torbebex.centralpanel.utils.Constants
 import com.google.gson.Gson
 import com.dravanex.proxy.MyApplication
 import com.dravanex.proxy.network.local_db.DbAccessObject
@@ -44,7 +45,7 @@ fun MainViewModel.sendAllReportServer() {
                         else -> {
                             // A non-zero status sends a crash report that carries the full report
                             // list as JSON.
-                            centralPanel.sendCrash("PostReport -> params : CENTRAL_PANEL_APP_ID  error : ${it.message} \n parameters is : ${Gson().toJson(allReportServer)}", 3)
+                            centralPanel.sendCrash("PostReport -> params : CENTRAL_PANEL_APP_ID  error : ${it.message} \n parameters is : ${Gson().toJson(allReportServer)}", Constants.REPORT_TYPE_API_FAILED)
                         }
                     }
                 }
@@ -52,7 +53,7 @@ fun MainViewModel.sendAllReportServer() {
                     // On request failure nothing is deleted, so the reports stay in the db.
                     it.printStackTrace()
                     MyApplication.log("qwe-reportProxy", "all proxy report send failed. qty is : ${allReportServer.size}  . error : $it", false)
-                    centralPanel.sendCrash("reportProxy -> params : CENTRAL_PANEL_APP_ID  error : $it \n parameters is : ${Gson().toJson(allReportServer)}", 3)
+                    centralPanel.sendCrash("reportProxy -> params : CENTRAL_PANEL_APP_ID  error : $it \n parameters is : ${Gson().toJson(allReportServer)}", Constants.REPORT_TYPE_API_FAILED)
                 }
         )
 }

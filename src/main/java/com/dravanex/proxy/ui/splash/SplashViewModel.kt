@@ -7,6 +7,7 @@ import android.util.Log
 import com.torbebex.centralpanel.main.CentralPanel
 import com.torbebex.centralpanel.model.central.ReceiveCentralDataModel
 import com.torbebex.centralpanel.network.ApiClient
+import com.torbebex.centralpanel.utils.Constants
 import com.google.android.gms.tasks.Task
 import com.google.firebase.messaging.FirebaseMessaging
 import com.google.gson.Gson
@@ -154,7 +155,7 @@ class SplashViewModel @Inject constructor() : BaseViewModel<SplashContract>() {
                 ) { t: Throwable ->
                     centralPanel.sendCrash(
                         "getAds -> params : 451978  error : $t",
-                        3
+                        Constants.REPORT_TYPE_API_FAILED
                     )
                 })
     }
@@ -236,7 +237,7 @@ class SplashViewModel @Inject constructor() : BaseViewModel<SplashContract>() {
                             setServersToApp(lastServers)
                         centralPanel.sendCrash(
                             "GetProxyServers -> params : 451978  error : ${response.message}",
-                            3
+                            Constants.REPORT_TYPE_API_FAILED
                         )
 
                         // The fallback goes straight to the main screen without waiting for the
@@ -271,7 +272,7 @@ class SplashViewModel @Inject constructor() : BaseViewModel<SplashContract>() {
 
                     centralPanel.sendCrash(
                         "GetProxyServers -> params : 451978  error : $t",
-                        3
+                        Constants.REPORT_TYPE_API_FAILED
                     )
                 }
             })
