@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.net.VpnService
 import android.os.CountDownTimer
+import android.widget.Toast
 import androidx.databinding.ObservableField
 import com.torbebex.centralpanel.main.CentralPanel
 import com.torbebex.centralpanel.main.CentralPanelContract
@@ -211,7 +212,7 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainContract>() {
         // attempted on this click.
         if (servers == null || servers.isEmpty()) {
             getAllProxiesLocal()
-            navigator.showToast(context.get()?.getString(R.string.str_server_error_try_later), 0)
+            navigator.showToast(context.get()?.getString(R.string.str_server_error_try_later), Toast.LENGTH_SHORT)
         } else if (V2rayVpn.isConnected) {
             navigator.changeConnectButtonText("disconnecting")
             v2rayVpn.disconnect(true)
@@ -242,7 +243,7 @@ class MainViewModel @Inject constructor() : BaseViewModel<MainContract>() {
                 MyApplication.instance.stopProxyClicked = false
             } else {
                 navigator.showToast(
-                    context.get()?.getString(R.string.str_unknown_error_select_another), 0
+                    context.get()?.getString(R.string.str_unknown_error_select_another), Toast.LENGTH_SHORT
                 )
             }
         }
