@@ -452,7 +452,7 @@ class MainActivity : Hilt_MainActivity<ActivityMainBinding, MainViewModel>(), Ma
         if (V2rayVpn.isConnected) mViewModel.v2rayVpn.disconnect(false)
         if (OpenVpn.isConnected) mViewModel.openVpn.disconnect(false)
         myApplication.currentServer = proxy
-        myApplication.currentServerIndex = myApplication.getActiveServers().indexOfFirst { it.id == proxy.id }
+        myApplication.currentServerIndex = myApplication.getActiveServers().indexOfFirst(SameProxyId(proxy))
         myApplication.retryQry = 0
         myApplication.stopProxyClicked = false
         setCountryName()
